@@ -1,0 +1,33 @@
+// Stand-in for the B4A runtime library, which no registry serves: only the members this app calls,
+// written from its callers and handing the work on to Android.
+package anywheresoftware.b4a.objects;
+
+import anywheresoftware.b4a.BA;
+
+/** Raises <eventName>_tick on the main thread every interval while enabled. */
+public class Timer implements Runnable {
+	private BA ba;
+	private String eventName;
+	private long interval;
+	private boolean enabled;
+
+	public void Initialize(BA ba, String eventName, long interval) {
+		this.ba = ba;
+		this.eventName = eventName.toLowerCase(BA.cul) + "_tick";
+		this.interval = interval;
+	}
+
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+		BA.handler.removeCallbacks(this);
+		if (enabled)
+			BA.handler.postDelayed(this, interval);
+	}
+
+	public void run() {
+		if (!enabled)
+			return;
+		BA.handler.postDelayed(this, interval);
+		ba.raiseEvent(this, eventName);
+	}
+}
