@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -32,5 +33,36 @@ public class StartTest {
 		assertNull(App.view("introguy"));
 		assertNull(App.view("introarrows"));
 		assertFalse(main._v7 == null);
+	}
+
+	@Test
+	public void introEndsOnTapAndOnPlayIntroTick() throws Exception {
+		App.start();
+		App.click("introguy");
+		assertFalse(App.shown("introguy"));
+		assertFalse(App.shown("introarrows"));
+
+		new File(App.activity.getExternalFilesDir(null), "Drametro.ini").delete();
+		App.start();
+		assertTrue(App.shown("introguy"));
+		App.idle(3600);
+		assertNull(App.view("introguy"));
+		assertNull(App.view("introarrows"));
+	}
+
+	@Test
+	public void picksUpdateLabelsAndSettingsAndANewStartReadsThemBack() throws Exception {
+		main a = App.start();
+		App.pick("locationpick", 2);
+		App.pick("industrypick", 3);
+		assertEquals("Nanaimo", App.text("pickedlocation"));
+		assertEquals("Hospitals", App.text("industrypicked"));
+		File ini = new File(a.getExternalFilesDir(null), "Drametro.ini");
+		String saved = new String(Files.readAllBytes(ini.toPath()), "UTF-8");
+		assertTrue(saved, saved.contains("BranchLocation=Nanaimo") && saved.contains("IndustryType=Hospitals"));
+
+		App.start();
+		assertEquals("Nanaimo", App.text("pickedlocation"));
+		assertEquals("Hospitals", App.text("industrypicked"));
 	}
 }
