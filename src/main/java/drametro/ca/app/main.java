@@ -4293,6 +4293,9 @@ _openpage(mostCurrent._productpagehattrix,"Hattrix Client Login","HattrixPage",(
 return "";
 }
 public static String  _menubutton10_click() throws Exception{
+// The tool page that Back leaves is emptied, so that the next one loads into an empty panel
+mostCurrent._toolpicslist.getPanel().Initialize(mostCurrent.activityBA,"");
+mostCurrent._toolpicslist.getPanel().RemoveAllViews();
 _openpage(mostCurrent._toolsmenuscroll,"Tools, Tips & Calculators","ToolsMenu",(int) (670),"");
 return "";
 }
