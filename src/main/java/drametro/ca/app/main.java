@@ -1070,6 +1070,9 @@ return "";
             if (mostCurrent._solutionpagelist.getVisible()) {
                 mostCurrent._solutionpagelist.getPanel().Initialize(mostCurrent.activityBA, "");
                 mostCurrent._solutionpagelist.getPanel().RemoveAllViews();
+                // The menu is emptied before it is loaded again, so that each solution shows once.
+                mostCurrent._solutionsmenuscroll.getPanel().Initialize(mostCurrent.activityBA, "");
+                mostCurrent._solutionsmenuscroll.getPanel().RemoveAllViews();
                 mostCurrent._solutionsmenuscroll.getPanel().LoadLayout("SolutionList", mostCurrent.activityBA);
                 // The height must cover the loaded layout, or the lower items cannot be scrolled
                 // to.

@@ -47,6 +47,20 @@ final class App {
 		return found != null ? found : find(activity.getWindow().getDecorView(), resId, false);
 	}
 
+	/** How many views of that id the screen holds, shown or not. */
+	static int count(String id) {
+		return count(activity.getWindow().getDecorView(), activity.getResources().getIdentifier(id, "id", "drametro.ca.app"));
+	}
+
+	private static int count(View v, int id) {
+		int n = v.getId() == id ? 1 : 0;
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				n += count(((ViewGroup) v).getChildAt(i), id);
+		}
+		return n;
+	}
+
 	private static View find(View v, int id, boolean shown) {
 		if (v.getId() == id && (!shown || v.isShown()))
 			return v;

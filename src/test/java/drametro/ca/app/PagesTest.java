@@ -80,6 +80,7 @@ public class PagesTest {
 		App.back();
 		assertTrue(App.shown("solutionsmenuscroll"));
 		assertFalse(App.shown("solutionpagelist"));
+		assertEquals(1, App.count("solassistedlistening"));
 
 		App.click("homebutton");
 		App.click("menubutton4");
