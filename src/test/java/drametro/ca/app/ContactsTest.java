@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,5 +99,31 @@ public class ContactsTest {
 		App.click("vancouverddcsalesaddnow");
 		assertEquals("Sample Contact - Example Sales has been Added/Updated in your phone's contact list.",
 				ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void addingAContactThatExistsAddsToIt() {
+		ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+		resolver.setCursor(ContactsContract.Data.CONTENT_URI, new BaseCursor() {
+			public boolean moveToFirst() {
+				return true;
+			}
+
+			public long getLong(int column) {
+				return 42;
+			}
+
+			public void close() {
+			}
+		});
+		App.click("menubutton4");
+		App.click("contpicksales");
+		App.click("plcsalesadcontact");
+		for (ShadowContentResolver.InsertStatement s : resolver.getInsertStatements()) {
+			assertEquals(ContactsContract.Data.CONTENT_URI, s.getUri());
+			assertEquals(42L, (long) s.getContentValues().getAsLong(ContactsContract.Data.RAW_CONTACT_ID));
+		}
+		assertEquals(List.of("email_v2|sales@company.example|2", "phone_v2|+1-555-555-0110|3", "phone_v2|+1-555-555-0109|2",
+				"phone_v2|+1-555-555-0111|4"), written());
 	}
 }
