@@ -31,8 +31,6 @@ public class BA {
 	public final ViewGroup vg;
 	public final SharedProcessBA sharedProcessBA;
 	private final String className;
-	private HashMap<String, Method> htSubs;
-	private boolean paused;
 
 	public static class SharedProcessBA {
 		public WeakReference<BA> activityBA;
@@ -103,8 +101,8 @@ public class BA {
 		return false;
 	}
 
+	/** Events reach the subs whether or not the activity is paused. */
 	public void setActivityPaused(boolean value) {
-		paused = value;
 	}
 
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {

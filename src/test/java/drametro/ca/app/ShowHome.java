@@ -23,7 +23,7 @@ public class ShowHome {
 		View root = App.activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
-		try (FileOutputStream out = new FileOutputStream(new File("target", System.getProperty("screen", "home") + ".png"))) {
+		try (FileOutputStream out = new FileOutputStream(new File("target", "home.png"))) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 	}
