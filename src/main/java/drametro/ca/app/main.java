@@ -1175,7 +1175,7 @@ return "";
 
     public static String _bcsyssalesemailnow_click() throws Exception {
         IntentWrapper wrapper = new IntentWrapper();
-        wrapper.Initialize("android.intent.action.SEND", "mailto: amorgan@sales.example");
+        wrapper.Initialize("android.intent.action.SENDTO", "mailto: amorgan@sales.example");
         Common.StartActivity(mostCurrent.activityBA, wrapper.getObject());
         return "";
     }
@@ -1214,7 +1214,7 @@ return "";
 
     public static String _branchmanageremailnow_click() throws Exception {
         IntentWrapper wrapper = new IntentWrapper();
-        wrapper.Initialize("android.intent.action.SEND", "mailto: " + mostCurrent._branchmanageremail.getText());
+        wrapper.Initialize("android.intent.action.SENDTO", "mailto: " + mostCurrent._branchmanageremail.getText());
         Common.StartActivity(mostCurrent.activityBA, wrapper.getObject());
         return "";
     }
@@ -1445,9 +1445,9 @@ mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keyword
  break; }
 case 3: {
 // Subtracts from the chance of any failure the chance of exactly one failure, n·p·(1-p)^(n-1), and
-// a two-failure term written as (n/2)·p²·(1-p)^(n-2). For n = 4 and p = 0.02 the first two terms
-// leave 0.00234, the last removes about 0.00077, and 0.16% is shown.
-mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((1-anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives))-(_totaldrives*_drivefailrate*anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives-1))-(anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives-2)*((_totaldrives/2.0)*_drivefailrate*_drivefailrate)))*100.0,(int) (2)))+"%");
+// of exactly two, (n(n-1)/2)·p²·(1-p)^(n-2). For n = 4 and p = 0.25 that leaves 0.0508, shown as
+// 5.08%.
+mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((1-anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives))-(_totaldrives*_drivefailrate*anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives-1))-(anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives-2)*((_totaldrives*(_totaldrives-1)/2.0)*_drivefailrate*_drivefailrate)))*100.0,(int) (2)))+"%");
  break; }
 case 4: {
 // Same formula as index 0, but the label says it applies per span.
@@ -1937,7 +1937,7 @@ return "";
 	public static String _controlsmanageremailnow_click() throws Exception{
 		anywheresoftware.b4a.objects.IntentWrapper _colldata = null;
 		_colldata = new anywheresoftware.b4a.objects.IntentWrapper();
-		_colldata.Initialize("android.intent.action.CALL",mostCurrent._controlsmanageremail.getText());
+		_colldata.Initialize("android.intent.action.SENDTO","mailto:"+mostCurrent._controlsmanageremail.getText());
 		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_colldata.getObject());
 		return "";
 	}
@@ -2118,7 +2118,7 @@ return "";
 	public static String _datamanageremailnow_click() throws Exception{
 		anywheresoftware.b4a.objects.IntentWrapper _colldata = null;
 		_colldata = new anywheresoftware.b4a.objects.IntentWrapper();
-		_colldata.Initialize("android.intent.action.CALL",mostCurrent._datamanageremail.getText());
+		_colldata.Initialize("android.intent.action.SENDTO","mailto:"+mostCurrent._datamanageremail.getText());
 		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_colldata.getObject());
 		return "";
 	}
@@ -2475,80 +2475,80 @@ anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
 			// differ.
 			switch (BA.switchObjectToInt(mostCurrent._locationpick.getSelectedItem().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")) {
 			case 0: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff1@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff1@company.example");
 				break;
 			case 1: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff1@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff1@company.example");
 				break;
 			case 2: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff2@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff2@company.example");
 				break;
 			case 3: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff3@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff3@company.example");
 				break;
 			case 4: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff4@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff4@company.example");
 				break;
 			case 5: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff5@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff5@company.example");
 				break;
 			default: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff6@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff6@company.example");
 				break;
 			}
 		}else if(mostCurrent._divimageindustrial.getVisible()==anywheresoftware.b4a.keywords.Common.True) { 
 			switch (BA.switchObjectToInt(mostCurrent._locationpick.getSelectedItem().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")) {
 			case 0: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff1@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff1@company.example");
 				break;
 			case 1: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff1@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff1@company.example");
 				break;
 			case 2: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff2@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff2@company.example");
 				break;
 			case 3: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff3@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff3@company.example");
 				break;
 			case 4: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff4@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff4@company.example");
 				break;
 			case 5: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff5@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff5@company.example");
 				break;
 			default: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff6@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff6@company.example");
 				break;
 			}
 		}else if(mostCurrent._divimageservice.getVisible()==anywheresoftware.b4a.keywords.Common.True) { 
 			switch (BA.switchObjectToInt(mostCurrent._locationpick.getSelectedItem().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")) {
 			case 0: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff7@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff7@company.example");
 				break;
 			case 1: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff7@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff7@company.example");
 				break;
 			case 2: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff8@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff8@company.example");
 				break;
 			case 3: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff8@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff8@company.example");
 				break;
 			case 4: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff8@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff8@company.example");
 				break;
 			case 5: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff8@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff8@company.example");
 				break;
 			default: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff8@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff8@company.example");
 				break;
 			}
 		}else if(mostCurrent._divimagesecurity.getVisible()==anywheresoftware.b4a.keywords.Common.True) { 
 			switch (BA.switchObjectToInt(mostCurrent._locationpick.getSelectedItem().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")) {
 			case 0: 
 				// This branch, and the final fallback, build an ACTION_VIEW intent where the other
-				// divisions use ACTION_SEND; the action decides which apps are offered to handle
+				// divisions use ACTION_SENDTO; the action decides which apps are offered to handle
 				// it.
 				_intent1.Initialize(_intent1.ACTION_VIEW,"mailto: staff1@company.example");
 				break;
@@ -2574,25 +2574,25 @@ anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
 		}else if(mostCurrent._divimagecontrols.getVisible()==anywheresoftware.b4a.keywords.Common.True) { 
 			switch (BA.switchObjectToInt(mostCurrent._locationpick.getSelectedItem().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")) {
 			case 0: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff1@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff1@company.example");
 				break;
 			case 1: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff1@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff1@company.example");
 				break;
 			case 2: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff9@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff9@company.example");
 				break;
 			case 3: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff9@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff9@company.example");
 				break;
 			case 4: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff10@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff10@company.example");
 				break;
 			case 5: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff10@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff10@company.example");
 				break;
 			default: 
-				_intent1.Initialize(_intent1.ACTION_SEND,"mailto: staff12@company.example");
+				_intent1.Initialize("android.intent.action.SENDTO","mailto: staff12@company.example");
 				break;
 			}
 		}else {
@@ -2649,7 +2649,7 @@ anywheresoftware.b4a.objects.IntentWrapper _i = null;
 	public static String _electricalmanageremailnow_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 		_i = new anywheresoftware.b4a.objects.IntentWrapper();
-		_i.Initialize(_i.ACTION_CALL,mostCurrent._electricalmanageremail.getText());
+		_i.Initialize("android.intent.action.SENDTO","mailto:"+mostCurrent._electricalmanageremail.getText());
 		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 		return "";
 	}
@@ -3437,7 +3437,7 @@ return "";
 public static String _mailsalesfor_itemclick(int _position,Object _value) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _send = null;
 _send = new anywheresoftware.b4a.objects.IntentWrapper();
-// The first group opens with ACTION_VIEW, while the other two groups use ACTION_SEND.
+// The first group opens with ACTION_VIEW, while the other two groups use ACTION_SENDTO.
 if (mostCurrent._mailsalesfor.getSelectedItem().trim().equals("Security") || mostCurrent._mailsalesfor.getSelectedItem().trim().equals("Cameras") || mostCurrent._mailsalesfor.getSelectedItem().trim().equals("Nurse Call") || mostCurrent._mailsalesfor.getSelectedItem().trim().equals("PLC Controls")) { 
 switch (BA.switchObjectToInt(mostCurrent._locationpick.getSelectedItem().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")) {
 case 0: {
@@ -3466,50 +3466,50 @@ _send.Initialize(_send.ACTION_VIEW,"mailto: staff10@company.example");
  }else if(mostCurrent._mailsalesfor.getSelectedItem().trim().equals("Electrical") || mostCurrent._mailsalesfor.getSelectedItem().trim().equals("Residential")) { 
 switch (BA.switchObjectToInt(mostCurrent._locationpick.getSelectedItem().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")) {
 case 0: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff02@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff02@company.example");
  break; }
 case 1: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff02@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff02@company.example");
  break; }
 case 2: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff06@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff06@company.example");
  break; }
 case 3: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff01@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff01@company.example");
  break; }
 case 4: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff07@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff07@company.example");
  break; }
 case 5: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff08@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff08@company.example");
  break; }
 default: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff09@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff09@company.example");
  break; }
 }
 ;
  }else {
 switch (BA.switchObjectToInt(mostCurrent._locationpick.getSelectedItem().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")) {
 case 0: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff02@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff02@company.example");
  break; }
 case 1: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff02@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff02@company.example");
  break; }
 case 2: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff03@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff03@company.example");
  break; }
 case 3: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff03@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff03@company.example");
  break; }
 case 4: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff04@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff04@company.example");
  break; }
 case 5: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff04@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff04@company.example");
  break; }
 default: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff05@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff05@company.example");
  break; }
 }
 ;
@@ -3527,75 +3527,75 @@ _send = new anywheresoftware.b4a.objects.IntentWrapper();
 if (mostCurrent._mailservicefor.getSelectedItem().trim().equals("Security") || mostCurrent._mailservicefor.getSelectedItem().trim().equals("Cameras") || mostCurrent._mailservicefor.getSelectedItem().trim().equals("Nurse Call") || mostCurrent._mailservicefor.getSelectedItem().trim().equals("PLC Controls")) { 
 switch (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")) {
 case 0: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff11@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff11@company.example");
  break; }
 case 1: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff12@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff12@company.example");
  break; }
 case 2: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff03@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff03@company.example");
  break; }
 case 3: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff03@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff03@company.example");
  break; }
 case 4: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff04@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff04@company.example");
  break; }
 case 5: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff04@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff04@company.example");
  break; }
 default: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff17@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff17@company.example");
  break; }
 }
 ;
  }else if(mostCurrent._mailservicefor.getSelectedItem().trim().equals("Electrical") || mostCurrent._mailservicefor.getSelectedItem().trim().equals("Residential")) { 
 switch (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")) {
 case 0: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff14@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff14@company.example");
  break; }
 case 1: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff15@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff15@company.example");
  break; }
 case 2: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff06@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff06@company.example");
  break; }
 case 3: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff01@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff01@company.example");
  break; }
 case 4: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff07@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff07@company.example");
  break; }
 case 5: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff08@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff08@company.example");
  break; }
 default: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff16@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff16@company.example");
  break; }
 }
 ;
  }else {
 switch (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")) {
 case 0: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff11@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff11@company.example");
  break; }
 case 1: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff12@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff12@company.example");
  break; }
 case 2: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff03@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff03@company.example");
  break; }
 case 3: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff03@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff03@company.example");
  break; }
 case 4: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff04@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff04@company.example");
  break; }
 case 5: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff04@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff04@company.example");
  break; }
 default: {
-_send.Initialize(_send.ACTION_SEND,"mailto: staff13@company.example");
+_send.Initialize("android.intent.action.SENDTO","mailto: staff13@company.example");
  break; }
 }
 ;
@@ -4395,7 +4395,7 @@ return "";
 }
 public static String  _plcsalesemailnow_click() throws Exception{
 IntentWrapper i = new IntentWrapper();
-i.Initialize(i.ACTION_SEND,"mailto: sales@company.example");
+i.Initialize("android.intent.action.SENDTO","mailto: sales@company.example");
 Common.StartActivity(mostCurrent.activityBA, i.getObject());
 return "";
 }
@@ -4504,7 +4504,7 @@ _shown = Common.Round2((_volts/(double)1000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" KV");
  }else if ((_volts<0.000001)) {
 _shown = Common.Round2((_volts*1000000000),4);
-mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" pV");
+mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" nV");
  }else if ((_volts<0.001)) {
 _shown = Common.Round2((_volts*1000000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" uV");
@@ -4575,7 +4575,7 @@ _shown = Common.Round2((_current/(double)1000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" KA");
  }else if ((_current<0.000001)) {
 _shown = Common.Round2((_current*1000000000),4);
-mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" pA");
+mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" nA");
  }else if ((_current<0.001)) {
 _shown = Common.Round2((_current*1000000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" uA");
@@ -4647,7 +4647,7 @@ _shown = Common.Round2((_resistance/(double)1000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" KOhms");
  }else if ((_resistance<0.000001)) {
 _shown = Common.Round2((_resistance*1000000000),4);
-mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" pOhms");
+mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" nOhms");
  }else if ((_resistance<0.001)) {
 _shown = Common.Round2((_resistance*1000000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" uOhms");
@@ -4673,7 +4673,7 @@ _shown = Common.Round2((_power/(double)1000),4);
 mostCurrent._pwrvalue.setText(BA.NumberToString(_shown)+" KW");
  }else if ((_power<0.000001)) {
 _shown = Common.Round2((_power*1000000000),4);
-mostCurrent._pwrvalue.setText(BA.NumberToString(_shown)+" pW");
+mostCurrent._pwrvalue.setText(BA.NumberToString(_shown)+" nW");
  }else if ((_power<0.001)) {
 _shown = Common.Round2((_power*1000000),4);
 mostCurrent._pwrvalue.setText(BA.NumberToString(_shown)+" uW");
@@ -6369,91 +6369,91 @@ anywheresoftware.b4a.objects.IntentWrapper wrapper = null;
 // division. The pairing and fallback rules match _solutioncall_click.
 if (mostCurrent._solutioncall.getTag().equals((Object)("Security"))) { 
 if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==0) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: tgray@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: tgray@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==1) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: tgray@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: tgray@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==2) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: mpark@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: mpark@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==3) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: mpark@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: mpark@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==4) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: lfield@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: lfield@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==5) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: lfield@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: lfield@northgate.example");
  }
 else {
-wrapper.Initialize("android.intent.action.SEND","mailto: dmoore@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: dmoore@northgate.example");
  } }
  else if (mostCurrent._solutioncall.getTag().equals((Object)("Data"))) { 
 if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==0) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: tgray@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: tgray@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==1) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: tgray@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: tgray@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==2) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: mpark@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: mpark@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==3) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: mpark@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: mpark@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==4) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: lfield@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: lfield@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==5) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: lfield@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: lfield@northgate.example");
  }
 else {
-wrapper.Initialize("android.intent.action.SEND","mailto: kstone@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: kstone@northgate.example");
  } }
  else if (mostCurrent._solutioncall.getTag().equals((Object)("Controls"))) { 
 if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==0) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: tgray@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: tgray@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==1) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: tgray@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: tgray@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==2) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: mpark@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: mpark@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==3) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: mpark@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: mpark@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==4) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: lfield@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: lfield@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==5) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: lfield@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: lfield@northgate.example");
  }
 else {
-wrapper.Initialize("android.intent.action.SEND","mailto: preed@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: preed@northgate.example");
  } }
 else{
 if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==0) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: cwade@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: cwade@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==1) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: ebrook@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: ebrook@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==2) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: hlane@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: hlane@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==3) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: nross@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: nross@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==4) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: vhale@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: vhale@northgate.example");
  }
 else if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==5) { 
-wrapper.Initialize("android.intent.action.SEND","mailto: oblake@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: oblake@northgate.example");
  }
 else {
-wrapper.Initialize("android.intent.action.SEND","mailto: info@northgate.example");
+wrapper.Initialize("android.intent.action.SENDTO","mailto: info@northgate.example");
  }
  };
 // Every path above initializes the wrapper, so each click starts an intent.
@@ -6938,13 +6938,13 @@ mostCurrent._voltsprefix.Clear();
 mostCurrent._currentprefix.Clear();
 mostCurrent._resistanceprefix.Clear();
 mostCurrent._voltsprefix.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._voltsprefix.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"pV","uV","mV","V","KV","MV","GV"}));
+mostCurrent._voltsprefix.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"nV","uV","mV","V","KV","MV","GV"}));
 mostCurrent._voltsprefix.setPrompt("Select a Voltage Range..");
 // Index 3 is "V". Each list runs from the smallest to the largest prefix, so reordering it moves
 // the defaults.
 mostCurrent._voltsprefix.setSelectedIndex((int) (3));
 mostCurrent._currentprefix.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._currentprefix.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"pA","uA","mA","A","KA","MA"}));
+mostCurrent._currentprefix.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"nA","uA","mA","A","KA","MA"}));
 mostCurrent._currentprefix.setPrompt("Select a Current Range..");
 // Index 3 is "A".
 mostCurrent._currentprefix.setSelectedIndex((int) (3));

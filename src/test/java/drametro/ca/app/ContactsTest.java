@@ -62,6 +62,10 @@ public class ContactsTest {
 		PagesTest.started(Intent.ACTION_CALL, "tel: +1-555-555-0101");
 		App.click("branchnav");
 		PagesTest.started(Intent.ACTION_VIEW, "https://www.google.ca/maps/place/101+Example+Road,+Sampleville,+BC/@0.0000001,-0.0000001");
+		for (String manager : new String[] { "branch", "electrical", "controls", "data" }) {
+			App.click(manager + "manageremailnow");
+			PagesTest.started(Intent.ACTION_SENDTO, (manager.equals("branch") ? "mailto: " : "mailto:") + App.text(manager + "manageremail"));
+		}
 
 		App.click("branchmanageraddcontact");
 		assertEquals("Victoria Branch Manager - Drametro Electric has been Added/Updated in your phone's contact list.",
@@ -92,7 +96,9 @@ public class ContactsTest {
 		App.click("bcsyssalescallnow");
 		PagesTest.started(Intent.ACTION_CALL, "tel: +1-555-010-0001");
 		App.click("bcsyssalesemailnow");
-		PagesTest.started(Intent.ACTION_SEND, "mailto: amorgan@sales.example");
+		PagesTest.started(Intent.ACTION_SENDTO, "mailto: amorgan@sales.example");
+		App.click("plcsalesemailnow");
+		PagesTest.started(Intent.ACTION_SENDTO, "mailto: sales@company.example");
 		App.click("bcsyssalesaddcontact");
 		assertTrue(written().containsAll(List.of("name|Alex Morgan - Drametro Vancouver|null",
 				"email_v2|amorgan@sales.example|2", "phone_v2|+1-555-010-0003|4")));

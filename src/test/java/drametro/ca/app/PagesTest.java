@@ -157,6 +157,8 @@ public class PagesTest {
 		assertTrue(App.text("solutiondesc").startsWith("Corvane Security"));
 		App.click("solutioncall");
 		started(Intent.ACTION_CALL, "tel: +1-604-555-0104");
+		App.click("solutionemail");
+		started(Intent.ACTION_SENDTO, "mailto: dmoore@northgate.example");
 	}
 
 	@Test
@@ -180,7 +182,7 @@ public class PagesTest {
 		App.pick("callservicefor", 1);
 		started(Intent.ACTION_CALL, "tel: +1-604-555-0110");
 		App.pick("mailservicefor", 1);
-		started(Intent.ACTION_SEND, "mailto: staff17@company.example");
+		started(Intent.ACTION_SENDTO, "mailto: staff17@company.example");
 		App.pick("callsalesfor", 1);
 		started(Intent.ACTION_CALL, "tel: +1-604-555-0105");
 		App.pick("mailsalesfor", 1);

@@ -83,6 +83,30 @@ public class ToolsTest {
 		assertEquals("", App.text("resistancevalue"));
 		assertEquals("15 MOhms", App.text("virvalue"));
 		assertEquals("60 W", App.text("pwrvalue"));
+
+		App.click("ohmsreset");
+		assertEquals("nV", ((Spinner) App.view("voltsprefix")).getItemAtPosition(0));
+		type("currentvalue", "2");
+		App.pick("currentprefix", 0);
+		type("resistancevalue", "4.7");
+		App.pick("resistanceprefix", 2);
+		App.click("pvircalculate");
+		assertEquals("9.4 nV", App.text("virvalue"));
+		App.click("ohmsreset");
+		type("voltsvalue", "9.4");
+		App.pick("voltsprefix", 2);
+		type("resistancevalue", "4.7");
+		App.pick("resistanceprefix", 4);
+		App.click("pvircalculate");
+		assertEquals("2 nA", App.text("virvalue"));
+		assertEquals("0.0188 nW", App.text("pwrvalue"));
+		App.click("ohmsreset");
+		type("voltsvalue", "1");
+		App.pick("voltsprefix", 1);
+		type("currentvalue", "2");
+		App.pick("currentprefix", 3);
+		App.click("pvircalculate");
+		assertEquals("500 nOhms", App.text("virvalue"));
 	}
 
 	@Test
@@ -147,6 +171,8 @@ public class ToolsTest {
 		App.pick("raidlevel", 3);
 		assertEquals("50%", App.text("raidspaceeff"));
 		assertEquals("2 drives", App.text("raidfaulttoll"));
+		App.pick("raiddrivefailrate", 26);
+		assertEquals("5.08%", App.text("raidfailrate"));
 		App.pick("raidosoverhead", 3);
 		assertEquals("5.98 TB", App.text("raidcapacity"));
 		App.pick("raidlevel", 4);
