@@ -27,7 +27,7 @@ public class contactutils {
 		return "";
 	}
 	// Returns the contact with this display name, creating it with its main number when there is none.
-	public _cucontact _vvvvv1(String _name,String _phone) throws Exception{
+	public _cucontact _createcontact(String _name,String _phone) throws Exception{
 		_cucontact _c = new _cucontact();
 		_c.DisplayName = _name;
 		Cursor _cur = _cr.query(ContactsContract.Data.CONTENT_URI,new String[]{ContactsContract.Data.RAW_CONTACT_ID},ContactsContract.Data.MIMETYPE+"=? AND "+ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME+"=?",new String[]{ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE,_name},null);
@@ -44,11 +44,11 @@ public class contactutils {
 		_v = new ContentValues();
 		_v.put(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME,_name);
 		_insertdata(_c.Id,ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE,_v);
-		_vv2(_c.Id,_phone,"main");
+		_addphone(_c.Id,_phone,"main");
 		return _c;
 	}
 	// Adds an email address with its label ("work", "home", other) to the contact.
-	public String _v0(long _id,String _email,String _label) throws Exception{
+	public String _addemail(long _id,String _email,String _label) throws Exception{
 		ContentValues _v = new ContentValues();
 		_v.put(ContactsContract.CommonDataKinds.Email.ADDRESS,_email);
 		switch (BA.switchObjectToInt(_label,"work","home","mobile")) {
@@ -61,7 +61,7 @@ public class contactutils {
 		return "";
 	}
 	// Adds a phone number with its label ("main", "work", "mobile", "fax_work", "home", other) to the contact.
-	public String _vv2(long _id,String _number,String _label) throws Exception{
+	public String _addphone(long _id,String _number,String _label) throws Exception{
 		ContentValues _v = new ContentValues();
 		_v.put(ContactsContract.CommonDataKinds.Phone.NUMBER,_number);
 		switch (BA.switchObjectToInt(_label,"main","work","mobile","fax_work","home")) {

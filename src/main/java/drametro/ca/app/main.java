@@ -62,10 +62,10 @@ public class main extends Activity implements B4AActivity{
     ArrayList<B4AMenuItem> menuItems;
     private Boolean onKeySubExist = null;
     private Boolean onKeyUpSubExist = null;
-    public static Map _v5 = null;
-    public static contactutils _v6 = null;
-    public static Timer _v7 = null;
-    public static boolean _vvvvvv7 = false;
+    public static Map _settings = null;
+    public static contactutils _contactutils = null;
+    public static Timer _playintro = null;
+    public static boolean _firstrun = false;
 	public Common __c = null;
     /**
      * Every view wrapper below starts as null and none is assigned in onCreate, so none may be
@@ -813,11 +813,11 @@ mostCurrent._aboutscroll.FullScroll(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// _v6 and _v5 are static, so they are set up once per process and survive activity re-creation,
-// for example on rotation.
+// _contactutils and _settings are static, so they are set up once per process and survive activity
+// re-creation, for example on rotation.
 if (_firsttime) { 
-_v6._initialize(processBA);
-_v5.Initialize();
+_contactutils._initialize(processBA);
+_settings.Initialize();
  };
 mostCurrent._activity.LoadLayout("DrametroTitle",mostCurrent.activityBA);
 mostCurrent._dnarrow.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -947,22 +947,22 @@ mostCurrent._storagedays.setPrompt("Choose days of storage..");
 // Index 29 selects "30" days.
 mostCurrent._storagedays.setSelectedIndex((int) (29));
 // The timer raises PlayIntro_Tick every 3500 ms, but only after it is enabled below.
-_v7.Initialize(processBA,"PlayIntro",(long) (3500));
+_playintro.Initialize(processBA,"PlayIntro",(long) (3500));
 // The intro is shown or removed depending on the Drametro.ini check
-_vvvvvv7 = _vvvvvv0(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"Drametro.ini");
-if (_vvvvvv7==anywheresoftware.b4a.keywords.Common.True) { 
-_v7.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_firstrun = _loadsettings(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"Drametro.ini");
+if (_firstrun==anywheresoftware.b4a.keywords.Common.True) { 
+_playintro.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._introguy.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._introarrows.setVisible(anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Welcome to the Acme Systems application, here you will find all sorts of useful links and contact information and various pages on everything Acme.",anywheresoftware.b4a.keywords.Common.True);
  }else {
-_v7.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_playintro.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // When the intro is not shown, its views are removed rather than hidden, so later code cannot make
 // them visible again.
 mostCurrent._introarrows.RemoveView();
 mostCurrent._introguy.RemoveView();
  };
-_vvvvvvv1();
+_showcontactpanel();
 return "";
 }
 
@@ -1082,7 +1082,7 @@ return "";
                 mostCurrent._webview1.setTag("Solutions");
                 mostCurrent._solutionsmenuscroll.setVisible(true);
                 mostCurrent._solutionpagelist.setVisible(false);
-                _vvvvvvv2();
+                _filtersolutionsmenu();
                 return handled;
             }
             if (mostCurrent._webpage.getVisible()) {
@@ -1131,12 +1131,12 @@ return "";
     public static String _activity_pause(boolean userClosed) throws Exception {
         // The state goes to the same directory and file name that resume reads from, so the two
         // calls must stay in step.
-        _vvvvvvv3(File.getDirDefaultExternal(), "Drametro.ini");
+        _savesettings(File.getDirDefaultExternal(), "Drametro.ini");
         return "";
     }
 
     public static String _activity_resume() throws Exception {
-        _vvvvvv0(File.getDirDefaultExternal(), "Drametro.ini");
+        _loadsettings(File.getDirDefaultExternal(), "Drametro.ini");
         // After reloading, resume always starts on the home screen, whatever screen was open
         // before the pause.
         _homebutton_click();
@@ -1147,7 +1147,7 @@ return "";
         mostCurrent._strlist.setVisible(false);
         mostCurrent._storcalculator.setVisible(true);
         // Runs after the calculator is made visible.
-        _vvvvvvv4();
+        _updatecameraestimate();
         return "";
     }
 
@@ -1155,11 +1155,11 @@ return "";
         new contactutils._cucontact();
         // The main number is given when the contact is created and is added again as the mobile
         // number.
-        contactutils._cucontact contact = _v6._vvvvv1("Alex Morgan - Drametro Vancouver", "+1-555-010-0001");
-        _v6._v0(contact.Id, "amorgan@sales.example", "work");
-        _v6._vv2(contact.Id, "+1-555-010-0002", "work");
-        _v6._vv2(contact.Id, "+1-555-010-0001", "mobile");
-        _v6._vv2(contact.Id, "+1-555-010-0003", "fax_work");
+        contactutils._cucontact contact = _contactutils._createcontact("Alex Morgan - Drametro Vancouver", "+1-555-010-0001");
+        _contactutils._addemail(contact.Id, "amorgan@sales.example", "work");
+        _contactutils._addphone(contact.Id, "+1-555-010-0002", "work");
+        _contactutils._addphone(contact.Id, "+1-555-010-0001", "mobile");
+        _contactutils._addphone(contact.Id, "+1-555-010-0003", "fax_work");
         Common.ToastMessageShow(contact.DisplayName + " has been Added/Updated in your phone's contact list.",
                 false);
         return "";
@@ -1191,15 +1191,15 @@ return "";
         new contactutils._cucontact();
         // The name, email, phone and fax values come from the text and tags of the branch views,
         // so those tags must be filled before this runs.
-        contactutils._cucontact contact = _v6._vvvvv1(mostCurrent._branchmanagername.getText() + " - Drametro Electric",
+        contactutils._cucontact contact = _contactutils._createcontact(mostCurrent._branchmanagername.getText() + " - Drametro Electric",
                 BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
-        _v6._v0(contact.Id, BA.ObjectToString(mostCurrent._branchmanagername.getTag()), "work");
+        _contactutils._addemail(contact.Id, BA.ObjectToString(mostCurrent._branchmanagername.getTag()), "work");
         // Only add the second branch number when one is shown.
         if (mostCurrent._branchtel2.getText().length() > 7) {
-            _v6._vv2(contact.Id, BA.ObjectToString(mostCurrent._branchtel2.getTag()), "work");
+            _contactutils._addphone(contact.Id, BA.ObjectToString(mostCurrent._branchtel2.getTag()), "work");
         }
-        _v6._vv2(contact.Id, BA.ObjectToString(mostCurrent._branchmanagertel.getTag()), "mobile");
-        _v6._vv2(contact.Id, BA.ObjectToString(mostCurrent._branchaddress2.getTag()), "fax_work");
+        _contactutils._addphone(contact.Id, BA.ObjectToString(mostCurrent._branchmanagertel.getTag()), "mobile");
+        _contactutils._addphone(contact.Id, BA.ObjectToString(mostCurrent._branchaddress2.getTag()), "fax_work");
         Common.ToastMessageShow(contact.DisplayName + " has been Added/Updated in your phone's contact list.",
                 false);
         return "";
@@ -1765,19 +1765,19 @@ return "";
  * used.
  */
 public static String  _camqty_itemclick(int _position,Object _value) throws Exception{
-_vvvvvvv4();
+_updatecameraestimate();
 return "";
 }
 public static String  _camres_itemclick(int _position,Object _value) throws Exception{
-_vvvvvvv4();
+_updatecameraestimate();
 return "";
 }
 public static String  _cctvdutycycle_itemclick(int _position,Object _value) throws Exception{
-_vvvvvvv4();
+_updatecameraestimate();
 return "";
 }
 public static String  _cctvscene_itemclick(int _position,Object _value) throws Exception{
-_vvvvvvv4();
+_updatecameraestimate();
 return "";
 }
 public static String  _showsolutionpages() throws Exception{
@@ -1860,7 +1860,7 @@ mostCurrent._salesforcelist.setVisible(anywheresoftware.b4a.keywords.Common.Fals
 mostCurrent._solutionpagelist.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // False scrolls the branch panel back to the top.
 mostCurrent._branchpanel.FullScroll(anywheresoftware.b4a.keywords.Common.False);
-_vvvvvvv1();
+_showcontactpanel();
 return "";
 }
 	/**
@@ -1895,7 +1895,7 @@ return "";
 		// A false argument scrolls the list back to its top, so each visit starts at the first
 		// entry rather than at the last scroll position.
 		mostCurrent._salesforcelist.FullScroll(false);
-		_vvvvvvv1();
+		_showcontactpanel();
 		return "";
 	}
 	/**
@@ -1907,16 +1907,16 @@ return "";
 		contactutils._cucontact _cunewcontact = null;
 		_cunewcontact = new contactutils._cucontact();
 		// All later calls attach their data to this Id, so this call must come first.
-		_cunewcontact = _v6._vvvvv1(mostCurrent._controlsmanagername.getText()+" - Brightvale Controls",BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
-		_v6._v0(_cunewcontact.Id,BA.ObjectToString(mostCurrent._controlsmanagername.getTag()),"work");
+		_cunewcontact = _contactutils._createcontact(mostCurrent._controlsmanagername.getText()+" - Brightvale Controls",BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
+		_contactutils._addemail(_cunewcontact.Id,BA.ObjectToString(mostCurrent._controlsmanagername.getTag()),"work");
 		// The second branch line is saved only when its text is longer than 7 characters. For
 		// example, an empty label or a 7-character placeholder is skipped, while "604-555-0100"
 		// (12 characters) is saved.
 		if (mostCurrent._branchtel2.getText().length()>7) {
-			_v6._vv2(_cunewcontact.Id,BA.ObjectToString(mostCurrent._branchtel2.getTag()),"work");
+			_contactutils._addphone(_cunewcontact.Id,BA.ObjectToString(mostCurrent._branchtel2.getTag()),"work");
 		};
-		_v6._vv2(_cunewcontact.Id,BA.ObjectToString(mostCurrent._controlsmanagertel.getTag()),"mobile");
-		_v6._vv2(_cunewcontact.Id,BA.ObjectToString(mostCurrent._branchaddress2.getTag()),"fax_work");
+		_contactutils._addphone(_cunewcontact.Id,BA.ObjectToString(mostCurrent._controlsmanagertel.getTag()),"mobile");
+		_contactutils._addphone(_cunewcontact.Id,BA.ObjectToString(mostCurrent._branchaddress2.getTag()),"fax_work");
 		// The message uses the DisplayName returned by the contact call above, not the text that
 		// was passed in.
 		anywheresoftware.b4a.keywords.Common.ToastMessageShow(_cunewcontact.DisplayName+" has been Added/Updated in your phone's contact list.",anywheresoftware.b4a.keywords.Common.False);
@@ -2093,15 +2093,15 @@ return "";
 	public static String _datamanageraddcontact_click() throws Exception{
 		contactutils._cucontact _cunewcontact = null;
 		_cunewcontact = new contactutils._cucontact();
-		_cunewcontact = _v6._vvvvv1(mostCurrent._datamanagername.getText()+" - Brightvale Networks",BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
-		_v6._v0(_cunewcontact.Id,BA.ObjectToString(mostCurrent._datamanagername.getTag()),"work");
+		_cunewcontact = _contactutils._createcontact(mostCurrent._datamanagername.getText()+" - Brightvale Networks",BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
+		_contactutils._addemail(_cunewcontact.Id,BA.ObjectToString(mostCurrent._datamanagername.getTag()),"work");
 		// Same rule as before: the second branch line is kept only when its text exceeds 7
 		// characters.
 		if (mostCurrent._branchtel2.getText().length()>7) {
-			_v6._vv2(_cunewcontact.Id,BA.ObjectToString(mostCurrent._branchtel2.getTag()),"work");
+			_contactutils._addphone(_cunewcontact.Id,BA.ObjectToString(mostCurrent._branchtel2.getTag()),"work");
 		};
-		_v6._vv2(_cunewcontact.Id,BA.ObjectToString(mostCurrent._datamanagertel.getTag()),"mobile");
-		_v6._vv2(_cunewcontact.Id,BA.ObjectToString(mostCurrent._branchaddress2.getTag()),"fax_work");
+		_contactutils._addphone(_cunewcontact.Id,BA.ObjectToString(mostCurrent._datamanagertel.getTag()),"mobile");
+		_contactutils._addphone(_cunewcontact.Id,BA.ObjectToString(mostCurrent._branchaddress2.getTag()),"fax_work");
 		anywheresoftware.b4a.keywords.Common.ToastMessageShow(_cunewcontact.DisplayName+" has been Added/Updated in your phone's contact list.",anywheresoftware.b4a.keywords.Common.False);
 		return "";
 	}
@@ -2628,13 +2628,13 @@ contactutils._cucontact _contact = null;
 		_contact = new contactutils._cucontact();
 		// The display name is the manager label's text plus a fixed suffix; every other stored
 		// value comes from a view's tag, not its text.
-		_contact = _v6._vvvvv1(mostCurrent._electricalmanagername.getText()+" - Acme Electric",BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
-		_v6._v0(_contact.Id,BA.ObjectToString(mostCurrent._electricalmanagername.getTag()),"work");
+		_contact = _contactutils._createcontact(mostCurrent._electricalmanagername.getText()+" - Acme Electric",BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
+		_contactutils._addemail(_contact.Id,BA.ObjectToString(mostCurrent._electricalmanagername.getTag()),"work");
 		// The branch's second number is only stored when one is set
 		if (mostCurrent._branchtel2.getText().length()>7) { 
-			_v6._vv2(_contact.Id,BA.ObjectToString(mostCurrent._branchtel2.getTag()),"work");};
-		_v6._vv2(_contact.Id,BA.ObjectToString(mostCurrent._electricalmanagertel.getTag()),"mobile");
-		_v6._vv2(_contact.Id,BA.ObjectToString(mostCurrent._branchaddress2.getTag()),"fax_work");
+			_contactutils._addphone(_contact.Id,BA.ObjectToString(mostCurrent._branchtel2.getTag()),"work");};
+		_contactutils._addphone(_contact.Id,BA.ObjectToString(mostCurrent._electricalmanagertel.getTag()),"mobile");
+		_contactutils._addphone(_contact.Id,BA.ObjectToString(mostCurrent._branchaddress2.getTag()),"fax_work");
 		anywheresoftware.b4a.keywords.Common.ToastMessageShow(_contact.DisplayName+" has been Added/Updated in your phone's contact list.",anywheresoftware.b4a.keywords.Common.False);
 		return "";
 	}
@@ -2654,7 +2654,7 @@ anywheresoftware.b4a.objects.IntentWrapper _i = null;
 		return "";
 	}
 	public static String _fpsqty_itemclick(int _index,Object _value) throws Exception{
-		_vvvvvvv4();
+		_updatecameraestimate();
 		return "";
 	}
 /**
@@ -3096,11 +3096,11 @@ contactutils._cucontact _contact = null;
 _contact = new contactutils._cucontact();
 // _contact is replaced by the returned value, so the instance created above is never used. The
 // extra email and phone entries attach to the Id returned here.
-_contact = _v6._vvvvv1("Sample Manager - Example Electric","+1-555-010-0001");
-_v6._v0(_contact.Id,"staff01@company.example","work");
-_v6._vv2(_contact.Id,"+1-555-010-0002","work");
-_v6._vv2(_contact.Id,"+1-555-010-0003","mobile");
-_v6._vv2(_contact.Id,"+1-555-010-0004","fax_work");
+_contact = _contactutils._createcontact("Sample Manager - Example Electric","+1-555-010-0001");
+_contactutils._addemail(_contact.Id,"staff01@company.example","work");
+_contactutils._addphone(_contact.Id,"+1-555-010-0002","work");
+_contactutils._addphone(_contact.Id,"+1-555-010-0003","mobile");
+_contactutils._addphone(_contact.Id,"+1-555-010-0004","fax_work");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(_contact.DisplayName+" has been Added/Updated in your phone's contact list.",anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -3126,21 +3126,21 @@ return "";
  */
 public static String _industrypick_itemclick(int _position,Object _value) throws Exception{
 mostCurrent._industrypicked.setText((Object)(mostCurrent._industrypick.getSelectedItem()));
-_vvvvvvv3(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"Drametro.ini");
+_savesettings(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"Drametro.ini");
 // The solution buttons are laid out again only while their menu is on screen.
 if (mostCurrent._solutionsmenuscroll.getVisible()==anywheresoftware.b4a.keywords.Common.True) { 
-_vvvvvvv2();};
+_filtersolutionsmenu();};
 return "";
 }
 public static String _introguy_click() throws Exception{
 mostCurrent._introguy.setVisible(false);
 mostCurrent._introarrows.setVisible(false);
 // Stops the timer so it no longer fires after the intro is dismissed.
-_v7.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_playintro.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 // Converts a dp value to pixels using the display density.
-public static int  _vvvvvvv7(int _dp) throws Exception{
+public static int  _dptopixels(int _dp) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 float _scale = 0f;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
@@ -3151,7 +3151,7 @@ _scale = (float)(BA.ObjectToNumber(_r.GetField("density")));
 return (int) (((float)(_dp)*_scale+.5));
 }
 // Shows the picked location's branch on the BranchInfo panel: its picture, address, numbers, map and managers
-public static String  _vvvvvvv1() throws Exception{
+public static String  _showcontactpanel() throws Exception{
 int _loc = 0;
 String _addr1 = "";
 String _tel = "";
@@ -3259,7 +3259,7 @@ _tel.setTag((Object)(_tel.getText()));
 return "";
 }
 // Shows the solution buttons whose tag contains the code of the picked industry and lays them out in rows.
-public static String  _vvvvvvv2() throws Exception{
+public static String  _filtersolutionsmenu() throws Exception{
 anywheresoftware.b4a.objects.ConcreteViewWrapper _c = null;
 anywheresoftware.b4a.BA.IterableList group1;
 int index1;
@@ -3376,13 +3376,13 @@ _btncount = (int) (_btncount+1);
 // Wraps to a new row when the right edge of this button, in pixels, would pass the panel width. At
 // density 1 with a 360 px width, 85*4+7 = 347 fits and 85*5+7 = 432 does not, so rows hold 4
 // buttons.
-if (_vvvvvvv7((int) (85*_btncount+_padding))>_w) { 
+if (_dptopixels((int) (85*_btncount+_padding))>_w) { 
 _blkcnt = (int) (_blkcnt+1);
 // The button that caused the wrap becomes the first one in the new row.
 _btncount = (int) (1);
  };
-_c.setLeft(_vvvvvvv7((int) (85*(_btncount-1)+_padding)));
-_c.setTop(_vvvvvvv7((int) (104*(_blkcnt-1)+6)));
+_c.setLeft(_dptopixels((int) (85*(_btncount-1)+_padding)));
+_c.setTop(_dptopixels((int) (104*(_blkcnt-1)+6)));
  } 
 else {
 _c.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -3391,43 +3391,43 @@ _c.setVisible(anywheresoftware.b4a.keywords.Common.False);
 };
 // The panel height covers every row plus 16 dp, so the scroll view can reach the last row. With 3
 // rows this is 104*3+16 = 328 dp.
-mostCurrent._solutionsmenuscroll.getPanel().setHeight(_vvvvvvv7((int) (104*_blkcnt+16)));
+mostCurrent._solutionsmenuscroll.getPanel().setHeight(_dptopixels((int) (104*_blkcnt+16)));
 return "";
 }
 // Loads the saved branch location and industry; returns true when the settings file had to be created first.
-public static boolean  _vvvvvv0(String _path,String _filename) throws Exception{
+public static boolean  _loadsettings(String _path,String _filename) throws Exception{
 boolean _ex = false;
 int _i = 0;
 if (anywheresoftware.b4a.keywords.Common.File.Exists(_path,_filename)==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._pickedlocation.setText((Object)("Vancouver"));
 mostCurrent._industrypicked.setText((Object)("Pick an Industry"));
-_vvvvvvv3(_path,_filename);
+_savesettings(_path,_filename);
 _ex = anywheresoftware.b4a.keywords.Common.True;
  };
-_v5 = anywheresoftware.b4a.keywords.Common.File.ReadMap(_path,_filename);
+_settings = anywheresoftware.b4a.keywords.Common.File.ReadMap(_path,_filename);
 {
 final int step7 = 1;
 // With an empty map the limit is -1 and the loop body never runs.
-final int limit7 = (int) (_v5.getSize()-1);
+final int limit7 = (int) (_settings.getSize()-1);
 _i = (int) (0);
 for (;(step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7) ;_i = ((int)(0 + _i + step7)) ) {
 // Only the BranchLocation and IndustryType keys are used. If either key is absent, its label keeps
 // the text it already had.
-if ((_v5.GetKeyAt(_i)).equals((Object)("BranchLocation"))) { 
-mostCurrent._pickedlocation.setText(_v5.GetValueAt(_i));
- }else if((_v5.GetKeyAt(_i)).equals((Object)("IndustryType"))) { 
-mostCurrent._industrypicked.setText(_v5.GetValueAt(_i));
+if ((_settings.GetKeyAt(_i)).equals((Object)("BranchLocation"))) { 
+mostCurrent._pickedlocation.setText(_settings.GetValueAt(_i));
+ }else if((_settings.GetKeyAt(_i)).equals((Object)("IndustryType"))) { 
+mostCurrent._industrypicked.setText(_settings.GetValueAt(_i));
  };
  }
 };
 return _ex;
 }
 /**
- * _vvvvvvv1 runs before the settings are written to Drametro.ini.
+ * _showcontactpanel runs before the settings are written to Drametro.ini.
  */
 public static String _locationpick_itemclick(int _position,Object _value) throws Exception{
-_vvvvvvv1();
-_vvvvvvv3(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"Drametro.ini");
+_showcontactpanel();
+_savesettings(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"Drametro.ini");
 return "";
 }
 /**
@@ -4288,7 +4288,7 @@ _openpage(mostCurrent._solutionsmenuscroll,"Drametro Solutions","SolutionList",(
 mostCurrent._dnarrowind.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._industrypicked.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._industrypick.setVisible(anywheresoftware.b4a.keywords.Common.True);
-_vvvvvvv2();
+_filtersolutionsmenu();
 return "";
 }
 public static String  _menubutton6_click() throws Exception{
@@ -4346,7 +4346,7 @@ _page.FullScroll(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _offdutyfps_itemclick(int _position,Object _value) throws Exception{
-_vvvvvvv4();
+_updatecameraestimate();
 return "";
 }
 public static String  _ohmsreset_click() throws Exception{
@@ -4367,7 +4367,7 @@ return "";
 public static String  _playintro_tick() throws Exception{
 // The timer is stopped first so the tick cannot fire again on views that have already been
 // removed.
-_v7.setEnabled(Common.False);
+_playintro.setEnabled(Common.False);
 mostCurrent._introguy.setVisible(Common.False);
 mostCurrent._introarrows.setVisible(Common.False);
 mostCurrent._introarrows.RemoveView();
@@ -4378,12 +4378,12 @@ public static String  _plcsalesadcontact_click() throws Exception{
 contactutils._cucontact _c = null;
 _c = new contactutils._cucontact();
 // Creates or updates the sales contact, then adds its e-mail and phone numbers
-_c = _v6._vvvvv1("Sam Sample - Sales Office","+1-555-555-0109");
+_c = _contactutils._createcontact("Sam Sample - Sales Office","+1-555-555-0109");
 // Every detail below is keyed by the Id returned above, so that call has to run first.
-_v6._v0(_c.Id,"sales@company.example","work");
-_v6._vv2(_c.Id,"+1-555-555-0110","work");
-_v6._vv2(_c.Id,"+1-555-555-0109","mobile");
-_v6._vv2(_c.Id,"+1-555-555-0111","fax_work");
+_contactutils._addemail(_c.Id,"sales@company.example","work");
+_contactutils._addphone(_c.Id,"+1-555-555-0110","work");
+_contactutils._addphone(_c.Id,"+1-555-555-0109","mobile");
+_contactutils._addphone(_c.Id,"+1-555-555-0111","fax_work");
 Common.ToastMessageShow(_c.DisplayName+" has been Added/Updated in your phone's contact list.",Common.False);
 return "";
 }
@@ -4414,10 +4414,10 @@ public static void initializeProcessGlobals() {
 }
 
 public static String _process_globals() throws Exception{
-_v5 = new Map();
-_v6 = new contactutils();
+_settings = new Map();
+_contactutils = new contactutils();
 // Timer that ends the intro animation
-_v7 = new Timer();
+_playintro = new Timer();
 return "";
 }
 // Works out the missing one of volts, current and resistance from the other two, then the power
@@ -4815,7 +4815,7 @@ return "";
     }
 
     // Computes the resistance from the band tags (two digits times multiplier / 100) and shows it with a unit prefix.
-    public static String _vvvvvvv0() throws Exception {
+    public static String _updateresistorvalue() throws Exception {
         // The multiplier tag holds the factor times 100 so every band fits an int, and dividing by
         // 100.0 restores it. Example: tags 4, 7 and 10000 give (40 + 7) × 100 = 4700, shown as
         // "4700 Ohm". With tag 10 the same digits give 4.7 Ohm.
@@ -4914,7 +4914,7 @@ return "";
             default:
                 break;
         }
-        _vvvvvvv0();
+        _updateresistorvalue();
         return "";
     }
 
@@ -4957,7 +4957,7 @@ return "";
         // Storing the index directly works only while the list runs from digit 0 first to digit 9
         // last.
         mostCurrent._rescol1.setTag(mostCurrent._rescolor1.getSelectedIndex());
-        _vvvvvvv0();
+        _updateresistorvalue();
         return "";
     }
 
@@ -5028,7 +5028,7 @@ return "";
             default:
                 break;
         }
-        _vvvvvvv0();
+        _updateresistorvalue();
         return "";
     }
 
@@ -5051,18 +5051,18 @@ return "";
     }
 
     // Stores the picked branch location and industry type in the settings map file, creating it if needed.
-    public static String _vvvvvvv3(String dir, String fileName) throws Exception {
-        // Writes _v5 first when the file is absent so the ReadMap below has a file to open.
+    public static String _savesettings(String dir, String fileName) throws Exception {
+        // Writes _settings first when the file is absent so the ReadMap below has a file to open.
         if (Common.Not(File.Exists(dir, fileName))) {
-            File.WriteMap(dir, fileName, _v5);
+            File.WriteMap(dir, fileName, _settings);
         }
         // Reading back replaces the in-memory map with the file contents. Keys held only in memory
         // are lost, other keys already in the file survive, and only the two keys below are
         // overwritten.
-        _v5 = File.ReadMap(dir, fileName);
-        _v5.Put("BranchLocation", mostCurrent._pickedlocation.getText());
-        _v5.Put("IndustryType", mostCurrent._industrypicked.getText());
-        File.WriteMap(dir, fileName, _v5);
+        _settings = File.ReadMap(dir, fileName);
+        _settings.Put("BranchLocation", mostCurrent._pickedlocation.getText());
+        _settings.Put("IndustryType", mostCurrent._industrypicked.getText());
+        File.WriteMap(dir, fileName, _settings);
         return "";
     }
 
@@ -5070,16 +5070,16 @@ return "";
         new contactutils._cucontact();
         // The display name is built from the visible text plus a fixed suffix, while every other
         // field passed in comes from view tags.
-        contactutils._cucontact contact = _v6._vvvvv1(mostCurrent._securitymanagername.getText()
+        contactutils._cucontact contact = _contactutils._createcontact(mostCurrent._securitymanagername.getText()
                 + " - Northwind Security", BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
-        _v6._v0(contact.Id, BA.ObjectToString(mostCurrent._securitymanagername.getTag()), "work");
+        _contactutils._addemail(contact.Id, BA.ObjectToString(mostCurrent._securitymanagername.getTag()), "work");
         // The length test uses the label text while the stored number comes from the tag. Seven
         // characters or fewer skips the second work number.
         if (mostCurrent._branchtel2.getText().length() > 7) {
-            _v6._vv2(contact.Id, BA.ObjectToString(mostCurrent._branchtel2.getTag()), "work");
+            _contactutils._addphone(contact.Id, BA.ObjectToString(mostCurrent._branchtel2.getTag()), "work");
         }
-        _v6._vv2(contact.Id, BA.ObjectToString(mostCurrent._securitymanagertel.getTag()), "mobile");
-        _v6._vv2(contact.Id, BA.ObjectToString(mostCurrent._branchaddress2.getTag()), "fax_work");
+        _contactutils._addphone(contact.Id, BA.ObjectToString(mostCurrent._securitymanagertel.getTag()), "mobile");
+        _contactutils._addphone(contact.Id, BA.ObjectToString(mostCurrent._branchaddress2.getTag()), "fax_work");
         // The toast shows the DisplayName of the returned contact rather than the typed name.
         Common.ToastMessageShow(contact.DisplayName + " has been Added/Updated in your phone's contact list.",
                 false);
@@ -5107,14 +5107,14 @@ return "";
 
     public static String _servicemanageraddcontact_click() throws Exception {
         new contactutils._cucontact();
-        contactutils._cucontact contact = _v6._vvvvv1(mostCurrent._servicemanagername.getText() + " - Northwind Service",
+        contactutils._cucontact contact = _contactutils._createcontact(mostCurrent._servicemanagername.getText() + " - Northwind Service",
                 BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
-        _v6._v0(contact.Id, BA.ObjectToString(mostCurrent._servicemanagername.getTag()), "work");
+        _contactutils._addemail(contact.Id, BA.ObjectToString(mostCurrent._servicemanagername.getTag()), "work");
         if (mostCurrent._branchtel2.getText().length() > 7) {
-            _v6._vv2(contact.Id, BA.ObjectToString(mostCurrent._branchtel2.getTag()), "work");
+            _contactutils._addphone(contact.Id, BA.ObjectToString(mostCurrent._branchtel2.getTag()), "work");
         }
-        _v6._vv2(contact.Id, BA.ObjectToString(mostCurrent._servicemanagertel.getTag()), "mobile");
-        _v6._vv2(contact.Id, BA.ObjectToString(mostCurrent._branchaddress2.getTag()), "fax_work");
+        _contactutils._addphone(contact.Id, BA.ObjectToString(mostCurrent._servicemanagertel.getTag()), "mobile");
+        _contactutils._addphone(contact.Id, BA.ObjectToString(mostCurrent._branchaddress2.getTag()), "fax_work");
         Common.ToastMessageShow(contact.DisplayName + " has been Added/Updated in your phone's contact list.",
                 false);
         return "";
@@ -5139,7 +5139,7 @@ return "";
  * compression, scales the bitrate by how busy the scene is, then computes bandwidth and
  * storage space.
  */
-public static String _vvvvvvv4() throws Exception{
+public static String _updatecameraestimate() throws Exception{
 double _afactor = 1.0;
 double _fps = (double)(Double.parseDouble(mostCurrent._fpsqty.getSelectedItem()));
 // Indexes 0 to 11 each have their own table. Every other index, 12 or a negative one alike, falls
@@ -6531,7 +6531,7 @@ mostCurrent._newspl.setText(_newlevel);
 return "";
     }
     public static String _storagedays_itemclick(int _position,Object _value) throws Exception{
-_vvvvvvv4();
+_updatecameraestimate();
 return "";
     }
     public static String _toolpic10_click() throws Exception{
@@ -6698,13 +6698,13 @@ mostCurrent._raiddrivefailrate.setSelectedIndex((int) (6));
 _raidlevelnumber = (int) (2);
 // run the calculation once for the preselected RAID level
 _raidlevel_itemclick(_raidlevelnumber,(Object)(0));
-// _vvvvvvvv1 is not called here, because it would make _toolpicslist visible over this panel.
+// _showtoolpicslist is not called here, because it would make _toolpicslist visible over this panel.
 return "";
 }
 /**
  * Shows the RJ pinout pictures. Like the other picture handlers, it loads the shared "ToolPics"
  * layout and sets the visibility of all 23 picture views explicitly. It then sets the final height
- * and calls _vvvvvvvv1 last to show the list.
+ * and calls _showtoolpicslist last to show the list.
  */
 public static String  _toolpic4_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -6740,7 +6740,7 @@ mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // it if these pictures grow taller.
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (898)));
 // This runs last so the list is shown only after its content and height are set.
-_vvvvvvvv1();
+_showtoolpicslist();
 return "";
 }
 /**
@@ -6776,7 +6776,7 @@ mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // This replaces the 692 dip set after loading and limits the scroll extent to this one picture.
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (610)));
-_vvvvvvvv1();
+_showtoolpicslist();
 return "";
 }
 /**
@@ -6812,7 +6812,7 @@ mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // This replaces the 692 dip set after loading and is sized for the three phono pictures.
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (545)));
-_vvvvvvvv1();
+_showtoolpicslist();
 return "";
 }
 /**
@@ -6848,7 +6848,7 @@ mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // This replaces the 692 dip set after loading and is sized for the one XLR picture.
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (465)));
-_vvvvvvvv1();
+_showtoolpicslist();
 return "";
 }
 /**
@@ -6884,7 +6884,7 @@ mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // This replaces the 692 dip set after loading and is sized for the two RS232 pictures.
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (565)));
-_vvvvvvvv1();
+_showtoolpicslist();
 return "";
 }
 /**
@@ -6920,7 +6920,7 @@ mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The tallest height of the picture handlers; the ASCII table needs the longest scroll.
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1100)));
-_vvvvvvvv1();
+_showtoolpicslist();
 return "";
 }
 /**
@@ -6953,7 +6953,7 @@ mostCurrent._resistanceprefix.AddAll(anywheresoftware.b4a.keywords.Common.ArrayT
 mostCurrent._resistanceprefix.setPrompt("Select a Resistance Range..");
 // Index 2 is "Ohms".
 mostCurrent._resistanceprefix.setSelectedIndex((int) (2));
-_vvvvvvvv1();
+_showtoolpicslist();
 return "";
 }
 /**
@@ -6984,7 +6984,7 @@ mostCurrent._rescolor0.setSelectedIndex((int) (1));
 mostCurrent._rescolor1.setSelectedIndex((int) (2));
 mostCurrent._rescolor2.setSelectedIndex((int) (4));
 mostCurrent._rescolor3.setSelectedIndex((int) (3));
-_vvvvvvvv1();
+_showtoolpicslist();
 return "";
 }
 /**
@@ -7020,11 +7020,11 @@ mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // This replaces the 692 dip set after loading and is sized for the four pinout pictures.
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (742)));
-_vvvvvvvv1();
+_showtoolpicslist();
 return "";
 }
 // Shows the tool pictures list, hides the other pages and scrolls the list to the top.
-public static String  _vvvvvvvv1() throws Exception{
+public static String  _showtoolpicslist() throws Exception{
 // The location and industry pickers and their arrows are hidden along with the pages, so none of
 // them overlaps the tool list.
 mostCurrent._dnarrow.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -7061,13 +7061,13 @@ public static String  _vancouverddcsalesaddnow_click() throws Exception{
 contactutils._cucontact _contact = null;
 _contact = new contactutils._cucontact();
 // add or update the sales contact in the phone's contact list
-_contact = _v6._vvvvv1("Sample Contact - Example Sales","+1-555-010-0001");
+_contact = _contactutils._createcontact("Sample Contact - Example Sales","+1-555-010-0001");
 // The calls below are keyed by the Id of the contact returned above, so they must come after that
 // call.
-_v6._v0(_contact.Id,"sales@company.example","work");
-_v6._vv2(_contact.Id,"+1-555-010-0002","work");
-_v6._vv2(_contact.Id,"+1-555-010-0003","mobile");
-_v6._vv2(_contact.Id,"+1-555-010-0004","fax_work");
+_contactutils._addemail(_contact.Id,"sales@company.example","work");
+_contactutils._addphone(_contact.Id,"+1-555-010-0002","work");
+_contactutils._addphone(_contact.Id,"+1-555-010-0003","mobile");
+_contactutils._addphone(_contact.Id,"+1-555-010-0004","fax_work");
 // The toast shows the DisplayName of the returned contact rather than the literal name passed in.
 // False selects the short toast duration.
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(_contact.DisplayName+" has been Added/Updated in your phone's contact list.",anywheresoftware.b4a.keywords.Common.False);

@@ -32,7 +32,7 @@ public class StartTest {
 		App.start();
 		assertNull(App.view("introguy"));
 		assertNull(App.view("introarrows"));
-		assertFalse(main._v7 == null);
+		assertFalse(main._playintro == null);
 	}
 
 	@Test
