@@ -791,7 +791,7 @@ mostCurrent._pickedlocation.setVisible(anywheresoftware.b4a.keywords.Common.Fals
 mostCurrent._locationpick.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._industrypick.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._aboutscroll.getPanel().LoadLayout("ABoutBox",mostCurrent.activityBA);
-mostCurrent._aboutscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (470)));
+mostCurrent._aboutscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(470));
 mostCurrent._weblinklistscroll.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._menulistview.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._corpassocsscroll.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -830,35 +830,35 @@ mostCurrent._webpage.LoadLayout("WebLayout",mostCurrent.activityBA);
 mostCurrent._strlist.getPanel().LoadLayout("StorageList",mostCurrent.activityBA);
 // Panel heights are fixed dip values scaled by the device density, for example 480 dip at density
 // 2.0 gives 960 px. Content added to a layout beyond this height cannot be scrolled to.
-mostCurrent._strlist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (480)));
+mostCurrent._strlist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(480));
 mostCurrent._storcalculator.getPanel().LoadLayout("StorageCalc",mostCurrent.activityBA);
-mostCurrent._storcalculator.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (545)));
+mostCurrent._storcalculator.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(545));
 mostCurrent._menulistview.getPanel().LoadLayout("MenuList",mostCurrent.activityBA);
-mostCurrent._menulistview.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (730)));
-mostCurrent._weblinklistscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (532)));
-mostCurrent._corpassocsscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1110)));
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (692)));
-mostCurrent._solutionsmenuscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3178)));
-mostCurrent._divlistscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (458)));
-mostCurrent._aboutscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (470)));
-mostCurrent._awardscrollview.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (800)));
-mostCurrent._manufacturers.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4100)));
-mostCurrent._toolsmenuscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (670)));
-mostCurrent._productpagehattrix.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (488)));
+mostCurrent._menulistview.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(730));
+mostCurrent._weblinklistscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(532));
+mostCurrent._corpassocsscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(1110));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
+mostCurrent._solutionsmenuscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(3178));
+mostCurrent._divlistscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(458));
+mostCurrent._aboutscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(470));
+mostCurrent._awardscrollview.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(800));
+mostCurrent._manufacturers.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(4100));
+mostCurrent._toolsmenuscroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(670));
+mostCurrent._productpagehattrix.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(488));
 mostCurrent._branchpanel.getPanel().LoadLayout("BranchInfo",mostCurrent.activityBA);
-mostCurrent._branchpanel.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1500)));
+mostCurrent._branchpanel.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(1500));
 mostCurrent._contacttypepicker.getPanel().LoadLayout("ContactSelect",mostCurrent.activityBA);
-mostCurrent._contacttypepicker.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (228)));
+mostCurrent._contacttypepicker.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(228));
 mostCurrent._salesforcelist.getPanel().LoadLayout("SalesForce",mostCurrent.activityBA);
-mostCurrent._salesforcelist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1750)));
-mostCurrent._solutionpagelist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (660)));
-mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (660)));
+mostCurrent._salesforcelist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(1750));
+mostCurrent._solutionpagelist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(660));
+mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(660));
 mostCurrent._locationpick.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._locationpick.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Vancouver","Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops"}));
 mostCurrent._locationpick.setPrompt("Select a Location:");
 // Preselected indexes depend on the order of the item lists. Reordering or inserting items shifts
 // the defaults.
-mostCurrent._locationpick.setSelectedIndex((int) (0));
+mostCurrent._locationpick.setSelectedIndex(0);
 mostCurrent._industrypick.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._industrypick.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Any/All"	,"Industrial"            ,"Office"              	,"Hospitals"    	,"Aged Care"     	,"Corrections",
 "Parking"				,"Gaming"             	,"Retail/Mall"     		,"Financial"      	,"Hotel"            	,"Museums",
@@ -866,88 +866,88 @@ mostCurrent._industrypick.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToLis
 "Police"    				,"Military"      		,"Airport"          		,"Marine"        	,"Agriculture"          ,"Manufacturing",
 "Worship"}));
 mostCurrent._industrypick.setPrompt("Select an Industry:");
-mostCurrent._industrypick.setSelectedIndex((int) (0));
+mostCurrent._industrypick.setSelectedIndex(0);
 mostCurrent._industrypicked.setText("Pick an Industry");
 mostCurrent._callservicefor.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._callservicefor.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Electrical","Security","HVAC Controls","Nurse Call","PLC Controls","Cameras"}));
 mostCurrent._callservicefor.setPrompt("Call for Service on..");
-mostCurrent._callservicefor.setSelectedIndex((int) (0));
+mostCurrent._callservicefor.setSelectedIndex(0);
 mostCurrent._mailservicefor.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._mailservicefor.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Electrical","Security","HVAC Controls","Nurse Call","PLC Controls","Cameras"}));
 mostCurrent._mailservicefor.setPrompt("Email for Service on..");
-mostCurrent._mailservicefor.setSelectedIndex((int) (0));
+mostCurrent._mailservicefor.setSelectedIndex(0);
 mostCurrent._callsalesfor.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._callsalesfor.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Electrical","Security","HVAC Controls","Nurse Call","PLC Controls","Cameras"}));
 mostCurrent._callsalesfor.setPrompt("Call for Sales on..");
-mostCurrent._callsalesfor.setSelectedIndex((int) (0));
+mostCurrent._callsalesfor.setSelectedIndex(0);
 mostCurrent._mailsalesfor.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._mailsalesfor.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Electrical","Security","HVAC Controls","Nurse Call","PLC Controls","Cameras"}));
 mostCurrent._mailsalesfor.setPrompt("Email for Sales on..");
-mostCurrent._mailsalesfor.setSelectedIndex((int) (0));
+mostCurrent._mailsalesfor.setSelectedIndex(0);
 mostCurrent._cctvscene.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._cctvscene.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Always Busy","Very Busy","Busy","Medium","Minimal","Usually Plain"}));
 mostCurrent._cctvscene.setPrompt("Select a scene type/complexity..");
 // Index 3 selects "Medium".
-mostCurrent._cctvscene.setSelectedIndex((int) (3));
+mostCurrent._cctvscene.setSelectedIndex(3);
 mostCurrent._camres.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._camres.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"320x240 (QVGA)","352x240 (CIF NTSC)","640x480 (VGA)","704x240 (2CIF-H NTSC)","704x480 (4CIF NTSC)","1280x720 (HD 720)","1280x960 (1.22MP)","1280x1024 (1.3MP)","1600x1200 (2MP)","1920x1080 (Full HD)","2048x1536 (3MP)","2288x1712 (4MP)","2600x1950 (5MP)"}));
 mostCurrent._camres.setPrompt("Select a camera resolution..");
 // Index 5 selects "1280x720 (HD 720)".
-mostCurrent._camres.setSelectedIndex((int) (5));
+mostCurrent._camres.setSelectedIndex(5);
 mostCurrent._vidcompression.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._vidcompression.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"MJPG-10 (High Quality)","MJPG-20 (Good Quality)","MJPG-30 (Medium Quality)","MJPG-50 (Low Quality)","H.264-10 (High Quality)","H.264-20 (Good Quality)","H.264-30 (Medium Quality)","H.264-50 (Low Quality)","MPEG4-10 (High Quality)","MPEG4-20 (Good Quality)","MPEG4-50 (Low Quality)"}));
 mostCurrent._vidcompression.setPrompt("Select compression ratio..");
 // Index 6 selects "H.264-30 (Medium Quality)".
-mostCurrent._vidcompression.setSelectedIndex((int) (6));
+mostCurrent._vidcompression.setSelectedIndex(6);
 mostCurrent._cctvdutycycle.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // Duty cycle percentages 0..100
 {
 final int step21 = 1;
-final int limit21 = (int) (100);
+final int limit21 = 100;
 // Both bounds are inclusive, giving 101 entries "0".."100", so the index equals the percentage.
-for (int _i = (int) (0); (step21 > 0 && _i <= limit21) || (step21 < 0 && _i >= limit21); _i = ((int)(0 + _i + step21)) ) {
+for (int _i = 0; (step21 > 0 && _i <= limit21) || (step21 < 0 && _i >= limit21); _i = _i + step21 ) {
 mostCurrent._cctvdutycycle.Add(BA.NumberToString(_i));
  }
 };
 mostCurrent._cctvdutycycle.setPrompt("Select a % of the there will be motion..");
 // Index 70 selects "70".
-mostCurrent._cctvdutycycle.setSelectedIndex((int) (70));
+mostCurrent._cctvdutycycle.setSelectedIndex(70);
 mostCurrent._offdutyfps.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._fpsqty.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // Frame rates 1..60
 {
 final int step34 = 1;
-final int limit34 = (int) (60);
+final int limit34 = 60;
 // This gives 60 entries "1".."60", so the index is one less than the rate.
-for (int _i = (int) (1); (step34 > 0 && _i <= limit34) || (step34 < 0 && _i >= limit34); _i = ((int)(0 + _i + step34)) ) {
+for (int _i = 1; (step34 > 0 && _i <= limit34) || (step34 < 0 && _i >= limit34); _i = _i + step34 ) {
 mostCurrent._fpsqty.Add(BA.NumberToString(_i));
 mostCurrent._offdutyfps.Add(BA.NumberToString(_i));
  }
 };
 mostCurrent._offdutyfps.setPrompt("Select a record rate when Off Duty..");
-mostCurrent._offdutyfps.setSelectedIndex((int) (0));
+mostCurrent._offdutyfps.setSelectedIndex(0);
 mostCurrent._fpsqty.setPrompt("Choose FPS to calculate..");
 // Index 29 selects "30" fps. Index 0 on the off-duty list selects "1".
-mostCurrent._fpsqty.setSelectedIndex((int) (29));
+mostCurrent._fpsqty.setSelectedIndex(29);
 mostCurrent._camqty.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._storagedays.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // Camera counts and storage days 1..200
 {
 final int step45 = 1;
-final int limit45 = (int) (200);
+final int limit45 = 200;
 // This gives 200 entries "1".."200". Index 0 of the camera list selects "1".
-for (int _i = (int) (1); (step45 > 0 && _i <= limit45) || (step45 < 0 && _i >= limit45); _i = ((int)(0 + _i + step45)) ) {
+for (int _i = 1; (step45 > 0 && _i <= limit45) || (step45 < 0 && _i >= limit45); _i = _i + step45 ) {
 mostCurrent._camqty.Add(BA.NumberToString(_i));
 mostCurrent._storagedays.Add(BA.NumberToString(_i));
  }
 };
 mostCurrent._camqty.setPrompt("Choose quantity of cameras..");
-mostCurrent._camqty.setSelectedIndex((int) (0));
+mostCurrent._camqty.setSelectedIndex(0);
 mostCurrent._storagedays.setPrompt("Choose days of storage..");
 // Index 29 selects "30" days.
-mostCurrent._storagedays.setSelectedIndex((int) (29));
+mostCurrent._storagedays.setSelectedIndex(29);
 // The timer raises PlayIntro_Tick every 3500 ms, but only after it is enabled below.
-_playintro.Initialize(processBA,"PlayIntro",(long) (3500));
+_playintro.Initialize(processBA,"PlayIntro",3500);
 // The intro is shown or removed depending on the Drametro.ini check
 _firstrun = _loadsettings(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"Drametro.ini");
 if (_firstrun==anywheresoftware.b4a.keywords.Common.True) { 
@@ -1297,25 +1297,25 @@ double _totalcapacityraw = 0;
 // Indexes 0 to 4 of the level list pick the formula in each level switch below, so every one of
 // them must keep the same mapping. An index outside 0 to 4 runs no case and the label keeps its
 // previous text. With 4 drives the efficiencies are 100%, 25%, 75%, 50% and 50%.
-switch (BA.switchObjectToInt(mostCurrent._raidlevel.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4))) {
+switch (BA.switchObjectToInt(mostCurrent._raidlevel.getSelectedIndex(),0,1,2,3,4)) {
 case 0: {
 mostCurrent._raidspaceeff.setText("100%");
  break; }
 case 1: {
-mostCurrent._raidspaceeff.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(1.0/Double.parseDouble(mostCurrent._raiddrivesqty.getSelectedItem())*100.0,(int) (2)))+"%");
+mostCurrent._raidspaceeff.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(1.0/Double.parseDouble(mostCurrent._raiddrivesqty.getSelectedItem())*100.0,2))+"%");
  break; }
 case 2: {
-mostCurrent._raidspaceeff.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((1-(1.0/Double.parseDouble(mostCurrent._raiddrivesqty.getSelectedItem())))*100.0,(int) (2)))+"%");
+mostCurrent._raidspaceeff.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((1-(1.0/Double.parseDouble(mostCurrent._raiddrivesqty.getSelectedItem())))*100.0,2))+"%");
  break; }
 case 3: {
-mostCurrent._raidspaceeff.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((1-(2.0/Double.parseDouble(mostCurrent._raiddrivesqty.getSelectedItem())))*100.0,(int) (2)))+"%");
+mostCurrent._raidspaceeff.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((1-(2.0/Double.parseDouble(mostCurrent._raiddrivesqty.getSelectedItem())))*100.0,2))+"%");
  break; }
 case 4: {
-mostCurrent._raidspaceeff.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(2.0/Double.parseDouble(mostCurrent._raiddrivesqty.getSelectedItem())*100.0,(int) (2)))+"%");
+mostCurrent._raidspaceeff.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(2.0/Double.parseDouble(mostCurrent._raiddrivesqty.getSelectedItem())*100.0,2))+"%");
  break; }
 }
 ;
-switch (BA.switchObjectToInt(mostCurrent._raidlevel.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4))) {
+switch (BA.switchObjectToInt(mostCurrent._raidlevel.getSelectedIndex(),0,1,2,3,4)) {
 case 0: {
 mostCurrent._raidfaulttoll.setText("0 (none)");
  break; }
@@ -1341,7 +1341,7 @@ _drivefailrate = 0;
 // The case number is the position in the failure-rate list, so the list order and this table must
 // change together. An index not listed leaves the rate at 0, and every failure figure then shows
 // 0%.
-switch (BA.switchObjectToInt(mostCurrent._raiddrivefailrate.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16),(int) (17),(int) (18),(int) (19),(int) (20),(int) (21),(int) (22),(int) (23),(int) (24),(int) (25),(int) (26))) {
+switch (BA.switchObjectToInt(mostCurrent._raiddrivefailrate.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26)) {
 case 0: {
 _drivefailrate = 0.002;
  break; }
@@ -1426,32 +1426,32 @@ _drivefailrate = 0.25;
 }
 ;
 // Probability that the array fails, by RAID level
-switch (BA.switchObjectToInt(mostCurrent._raidlevel.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4))) {
+switch (BA.switchObjectToInt(mostCurrent._raidlevel.getSelectedIndex(),0,1,2,3,4)) {
 case 0: {
 // Chance that at least one of n drives fails, 1-(1-p)^n. For n = 4 and p = 0.02, 1 - 0.9224 shows
 // as 7.76%.
-mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((1-anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives))*100.0,(int) (2)))+"%");
+mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((1-anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives))*100.0,2))+"%");
  break; }
 case 1: {
 // Every drive must fail, p^n. For n = 4 and p = 0.02 that is 1.6e-7, which rounds to 0% at two
 // decimals.
-mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(anywheresoftware.b4a.keywords.Common.Power(_drivefailrate,_totaldrives)*100.0,(int) (2)))+"%");
+mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(anywheresoftware.b4a.keywords.Common.Power(_drivefailrate,_totaldrives)*100.0,2))+"%");
  break; }
 case 2: {
 // Chance that two or more of n drives fail: one minus the chance that none fail, minus the chance
 // that exactly one fails. With n = 4 and p = 0.02, 1 - 0.98^4 = 0.07763, minus 4·0.02·0.98^3 =
 // 0.07530, gives 0.23%.
-mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((1-anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives))-(anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives-1)*(_totaldrives*_drivefailrate)))*100.0,(int) (2)))+"%");
+mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((1-anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives))-(anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives-1)*(_totaldrives*_drivefailrate)))*100.0,2))+"%");
  break; }
 case 3: {
 // Subtracts from the chance of any failure the chance of exactly one failure, n·p·(1-p)^(n-1), and
 // of exactly two, (n(n-1)/2)·p²·(1-p)^(n-2). For n = 4 and p = 0.25 that leaves 0.0508, shown as
 // 5.08%.
-mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((1-anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives))-(_totaldrives*_drivefailrate*anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives-1))-(anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives-2)*((_totaldrives*(_totaldrives-1)/2.0)*_drivefailrate*_drivefailrate)))*100.0,(int) (2)))+"%");
+mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((1-anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives))-(_totaldrives*_drivefailrate*anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives-1))-(anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives-2)*((_totaldrives*(_totaldrives-1)/2.0)*_drivefailrate*_drivefailrate)))*100.0,2))+"%");
  break; }
 case 4: {
 // Same formula as index 0, but the label says it applies per span.
-mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((1-anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives))*100.0,(int) (2)))+"% per span");
+mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((1-anywheresoftware.b4a.keywords.Common.Power(1-_drivefailrate,_totaldrives))*100.0,2))+"% per span");
  break; }
 }
 ;
@@ -1459,7 +1459,7 @@ mostCurrent._raidfailrate.setText(BA.NumberToString(anywheresoftware.b4a.keyword
 _backupufactor = 0;
 // Values are in TB because they are subtracted after the GB-to-TB conversion. An index not listed
 // means no overhead.
-switch (BA.switchObjectToInt(mostCurrent._raidosoverhead.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7))) {
+switch (BA.switchObjectToInt(mostCurrent._raidosoverhead.getSelectedIndex(),0,1,2,3,4,5,6,7)) {
 case 0: {
 _backupufactor = 0;
  break; }
@@ -1490,7 +1490,7 @@ _backupufactor = 0.2;
 _drivesize = 0;
 // Sizes are GB per drive, indexed by position in the size list. An index not listed leaves 0, and
 // the capacity then shows only the negated overhead.
-switch (BA.switchObjectToInt(mostCurrent._raiddrivesize.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14))) {
+switch (BA.switchObjectToInt(mostCurrent._raiddrivesize.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10,11,12,13,14)) {
 case 0: {
 _drivesize = 250;
  break; }
@@ -1543,26 +1543,26 @@ _drivesize = 10000;
 _totalcapacityraw = _drivesize*_totaldrives;
 // Raw GB is divided by 1000 for TB, scaled by the same fraction as the space efficiency, and the
 // overhead in TB is then subtracted. For 4 × 2000 GB at index 2: 8000·0.75/1000 - 0.02 = 5.98 TB.
-switch (BA.switchObjectToInt(mostCurrent._raidlevel.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4))) {
+switch (BA.switchObjectToInt(mostCurrent._raidlevel.getSelectedIndex(),0,1,2,3,4)) {
 case 0: {
-mostCurrent._raidcapacity.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((_totalcapacityraw/(double)1000)-_backupufactor),(int) (3)))+" TB");
+mostCurrent._raidcapacity.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((_totalcapacityraw/1000)-_backupufactor),3))+" TB");
  break; }
 case 1: {
-mostCurrent._raidcapacity.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((_totalcapacityraw*(1/(double)_totaldrives))/(double)1000-_backupufactor),(int) (3)))+" TB");
+mostCurrent._raidcapacity.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((_totalcapacityraw*(1/(double)_totaldrives))/1000-_backupufactor),3))+" TB");
  break; }
 case 2: {
-mostCurrent._raidcapacity.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((_totalcapacityraw*(1-1/(double)_totaldrives))/(double)1000-_backupufactor),(int) (3)))+" TB");
+mostCurrent._raidcapacity.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((_totalcapacityraw*(1-1/(double)_totaldrives))/1000-_backupufactor),3))+" TB");
  break; }
 case 3: {
 // With 2 drives the factor 1-2/n is 0, so only the negated overhead is shown.
-mostCurrent._raidcapacity.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((_totalcapacityraw*(1-2/(double)_totaldrives))/(double)1000-_backupufactor),(int) (3)))+" TB");
+mostCurrent._raidcapacity.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((_totalcapacityraw*(1-2/(double)_totaldrives))/1000-_backupufactor),3))+" TB");
  break; }
 case 4: {
-mostCurrent._raidcapacity.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((_totalcapacityraw*(2/(double)_totaldrives))/(double)1000-_backupufactor),(int) (3)))+" TB");
+mostCurrent._raidcapacity.setText(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(((_totalcapacityraw*(2/(double)_totaldrives))/1000-_backupufactor),3))+" TB");
  break; }
 }
 ;
-switch (BA.switchObjectToInt(mostCurrent._raidlevel.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4))) {
+switch (BA.switchObjectToInt(mostCurrent._raidlevel.getSelectedIndex(),0,1,2,3,4)) {
 case 0: {
 mostCurrent._raidreadperf.setText(BA.NumberToString(_totaldrives)+" x");
  break; }
@@ -1582,7 +1582,7 @@ mostCurrent._raidreadperf.setText(BA.NumberToString(_totaldrives)+" x");
  break; }
 }
 ;
-switch (BA.switchObjectToInt(mostCurrent._raidlevel.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4))) {
+switch (BA.switchObjectToInt(mostCurrent._raidlevel.getSelectedIndex(),0,1,2,3,4)) {
 case 0: {
 mostCurrent._raidwriteperf.setText(BA.NumberToString(_totaldrives)+" x");
  break; }
@@ -1784,7 +1784,7 @@ public static String  _showsolutionpages() throws Exception{
 // The layout is loaded before the panel height is fixed at 660 dip, which DipToCurrent scales to
 // pixels for the screen density.
 mostCurrent._solutionpagelist.getPanel().LoadLayout("SolutionPics",mostCurrent.activityBA);
-mostCurrent._solutionpagelist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (660)));
+mostCurrent._solutionpagelist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(660));
 // The solutions menu is swapped for the page list, and every left and right solution image is
 // hidden so the page opens with none showing.
 mostCurrent._solutionsmenuscroll.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -2144,7 +2144,7 @@ return "";
 		// The height is given in dip and converted for the screen density. For example, on a
 		// density of 2.0 the 660 dip becomes 1320 px. The description must fit within this height,
 		// because the panel does not grow with the text.
-		mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (660)));
+		mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(660));
 		mostCurrent._houledivsshow.setVisible(true);
 		mostCurrent._divlistscroll.setVisible(false);
 		mostCurrent._divisiondesc.setText("Serving our industry since 1944, Brightvale Power has played a key role in the construction and renovation of numerous BC landmarks and major institutions. Meeting every kind of project head on from bridges, ports and pulp mills, to hospitals, schools and shopping malls, Brightvale has overcome many unique challenges through innovation and the expertise knowledge of our long standing workforce. We pride ourselves on professional electrical construction, design-build services and excellence in project management. Brightvale Power consistently delivers on time, on budget AND To the very highest of industry standards. As demonstrated by numerous project awards, we are renowned For our quality workmanship, progressive technology AND innovative cost saving solutions. Additionally, Brightvale has maintained one of the best safety records of all large contractors In BC over the last ten years.");
@@ -2171,7 +2171,7 @@ return "";
 	 */
 	public static String _divbutton2_click() throws Exception{
 		mostCurrent._houledivsshow.getPanel().LoadLayout("DivisionPics",mostCurrent.activityBA);
-		mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (660)));
+		mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(660));
 		mostCurrent._houledivsshow.setVisible(true);
 		mostCurrent._divlistscroll.setVisible(false);
 		mostCurrent._divisiondesc.setText("Brightvale understands the demanding completion schedules of industrial environments. We have the expertise and large work force to meet requirements of any scale. Brightvale also has in-depth knowledge of today\u2019s complex and high-tech industrial projects. As a multi-divisional company, we offer value-added integration of services such as security, which also results in cost savings. Brightvale is a ten-time winner of the VRCA Safety Award in the Large Contractor Category, holds a Certificate of Recognition (C.O.R.) through CSABC and is ISNetworld certified.");
@@ -2194,7 +2194,7 @@ return "";
 	 */
 	public static String _divbutton3_click() throws Exception{
 		mostCurrent._houledivsshow.getPanel().LoadLayout("DivisionPics",mostCurrent.activityBA);
-		mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (660)));
+		mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(660));
 		mostCurrent._houledivsshow.setVisible(true);
 		mostCurrent._divlistscroll.setVisible(false);
 		mostCurrent._divisiondesc.setText("Brightvale\u2019s Preventive Maintenance division provides leading edge solutions that extend the life of electrical systems while decreasing risk to property damage and increasing life safety. \u00bb Infrared Thermography \u00bb Ultrasonic Testing \u00bb Voltage & Current Diagnostics \u00bb High Voltage Maintenance \u00bb Arc Flash Analysis \u00bb Complete comprehensive report Brightvale is dedicated to protecting your business, your operations, and your people by: \u00bb Reducing power outages and business interruptions \u00bb Reducing risks to life safety \u00bb Protecting and extending equipment life \u00bb Reducing arc flash and fire hazards \u00bb Maximizing energy savings \u00bb Simplifying electrical asset management");
@@ -2217,7 +2217,7 @@ return "";
 	 */
 	public static String _divbutton4_click() throws Exception{
 		mostCurrent._houledivsshow.getPanel().LoadLayout("DivisionPics",mostCurrent.activityBA);
-		mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (660)));
+		mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(660));
 		mostCurrent._houledivsshow.setVisible(true);
 		mostCurrent._divlistscroll.setVisible(false);
 		mostCurrent._divisiondesc.setText("Brightvale Security is dedicated to providing solutions that can fully integrate all security operations. We provide solutions designed for maximum flexibility and control. Fully Integrated Solutions Including: Access Control - CCTV - Intrusion Detection - Panic/Duress Alarm Systems - Custom Security Solutions - Full Life Cycle // Building on a high level of reliability and quality service that has been sustained since 1944, Brightvale has earned a most trusted reputation for security solutions across commercial, industrial and public sectors. Furthermore, we are unique in that our services span the entire life cycle of your security needs including: System audit & requirements - Consultation & recommendations - Design - assist - Installation& integration - Service, support & system upgrades");
@@ -2241,7 +2241,7 @@ return "";
 	 */
 	public static String _divbutton5_click() throws Exception{
 		mostCurrent._houledivsshow.getPanel().LoadLayout("DivisionPics",mostCurrent.activityBA);
-		mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (660)));
+		mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(660));
 		mostCurrent._houledivsshow.setVisible(true);
 		mostCurrent._divlistscroll.setVisible(false);
 		mostCurrent._divisiondesc.setText("Brightvale Power\u2019s Controls Division provides customers with modern building control systems for HVAC, lighting control and energy monitoring, as well as system integration management and process controls applications. Our highly qualified team of professionals provides a full range of services including: \u00bb Engineering & Design \u00bb Project Management \u00bb Installation \u00bb Service & Maintenance // We provide a mobile service fleet, as well as remote diagnostics over a P3 modem, WAN or the Web for immediate, around-the-clock service. Through our custom Web development capabilities, customers can also utilize remote notification, viewing and control across multiple buildings. Brightvale\u2019s impressive list of Controls clients include Northfield Donor Services, Westbrook University, the University of Eastmere, the Stonegate Generating Station, Pinecrest Mining, Lakeview Hospital and Riverton Utility Plant Operation. Brightvale is also exclusive Controls provider to Victoria\u2019s Harbour Meadow project, a world-renown mixed-use LEED Platinum development.");
@@ -2264,7 +2264,7 @@ return "";
 	 */
 	public static String _divbutton6_click() throws Exception{
 		mostCurrent._houledivsshow.getPanel().LoadLayout("DivisionPics",mostCurrent.activityBA);
-		mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (660)));
+		mostCurrent._houledivsshow.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(660));
 		mostCurrent._houledivsshow.setVisible(true);
 		mostCurrent._divlistscroll.setVisible(false);
 		mostCurrent._divisiondesc.setText("Brightvale Power\u2019s Network Systems Group specializes in the design, installation & maintenance of structured cabling systems for all types of data, telecom and voice networks. Our highly experienced network specialists are renowned by engineers, suppliers & clients for our expertise knowledge, commitment to service and project management skills. From full server rooms to multiple site roll-outs to large construction based projects, Brightvale\u2019s Network Systems Group can serve all your needs including: \u00bb Fibre optics/data cabling \u00bb Server rooms/data centres \u00bb Power conditioning \u00bb System design & consultation \u00bb Project management");
@@ -2286,7 +2286,7 @@ return "";
 		mostCurrent._houledivsshow.getPanel().LoadLayout("DivisionPics",mostCurrent.activityBA);
 		// The height is set after LoadLayout so it applies to the panel with the loaded layout in
 		// it; 660 dip becomes 1320 px on a screen of density 2.0.
-		mostCurrent._houledivsshow.getPanel().setHeight(Common.DipToCurrent((int) (660)));
+		mostCurrent._houledivsshow.getPanel().setHeight(Common.DipToCurrent(660));
 		mostCurrent._houledivsshow.setVisible(anywheresoftware.b4a.keywords.Common.True);
 		mostCurrent._divlistscroll.setVisible(anywheresoftware.b4a.keywords.Common.False);
 		mostCurrent._divisiondesc.setText("Acme’s Preventive Maintenance division provides leading edge solutions that extend the life of electrical systems while decreasing risk to property damage and increasing life safety. » Infrared Thermography » Ultrasonic Testing » Voltage & Current Diagnostics » High Voltage Maintenance » Arc Flash Analysis » Complete comprehensive report Acme is dedicated to protecting your business, your operations, and your people by: » Reducing power outages and business interruptions » Reducing risks to life safety » Protecting and extending equipment life » Reducing arc flash and fire hazards » Maximizing energy savings » Simplifying electrical asset management");
@@ -2462,7 +2462,7 @@ anywheresoftware.b4a.objects.IntentWrapper _i = null;
 		}
 		// ACTION_CALL starts the call without the dialer asking first, and needs the call-phone
 		// permission granted on the device.
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 		return "";
 	}
 	public static String _divisionemail_click() throws Exception{
@@ -2620,7 +2620,7 @@ anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
 				break;
 			}
 		}
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent1.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intent1.getObject());
 		return "";
 	}
 	public static String _electricalmanageraddcontact_click() throws Exception{
@@ -2643,14 +2643,14 @@ anywheresoftware.b4a.objects.IntentWrapper _i = null;
 		_i = new anywheresoftware.b4a.objects.IntentWrapper();
 		// The tag must already hold a full tel: URI, since it goes into the intent as it is.
 		_i.Initialize(_i.ACTION_CALL,BA.ObjectToString(mostCurrent._branchcall.getTag()));
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 		return "";
 	}
 	public static String _electricalmanageremailnow_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 		_i = new anywheresoftware.b4a.objects.IntentWrapper();
 		_i.Initialize("android.intent.action.SENDTO","mailto:"+mostCurrent._electricalmanageremail.getText());
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 		return "";
 	}
 	public static String _fpsqty_itemclick(int _index,Object _value) throws Exception{
@@ -3070,7 +3070,7 @@ mostCurrent._houledivsshow.getPanel().Initialize(mostCurrent.activityBA,"");
 mostCurrent._houledivsshow.getPanel().RemoveAllViews();
 mostCurrent._toolpicslist.getPanel().Initialize(mostCurrent.activityBA,"");
 mostCurrent._toolpicslist.getPanel().RemoveAllViews();
-mostCurrent._webview1.setTag((Object)("Home"));
+mostCurrent._webview1.setTag("Home");
 mostCurrent._weblinklistscroll.setVisible(false);
 mostCurrent._menulistview.setVisible(true);
 mostCurrent._corpassocsscroll.setVisible(false);
@@ -3110,14 +3110,14 @@ inti = new anywheresoftware.b4a.objects.IntentWrapper();
 // ACTION_CALL places the call at once rather than opening the dialer, and Android allows it only
 // with the call-phone permission.
 inti.Initialize(inti.ACTION_CALL,"tel: +1-555-010-0002");
-anywheresoftware.b4a.keywords.Common.StartActivity(main.mostCurrent.activityBA,(Object)(inti.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(main.mostCurrent.activityBA,inti.getObject());
 return "";
 }
 public static String _industrialmanageremailnow_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper inti = null;
 inti = new anywheresoftware.b4a.objects.IntentWrapper();
 inti.Initialize(inti.ACTION_VIEW,"mailto: staff01@company.example");
-anywheresoftware.b4a.keywords.Common.StartActivity(main.mostCurrent.activityBA,(Object)(inti.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(main.mostCurrent.activityBA,inti.getObject());
 return "";
 }
 /**
@@ -3125,7 +3125,7 @@ return "";
  * label text.
  */
 public static String _industrypick_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._industrypicked.setText((Object)(mostCurrent._industrypick.getSelectedItem()));
+mostCurrent._industrypicked.setText(mostCurrent._industrypick.getSelectedItem());
 _savesettings(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"Drametro.ini");
 // The solution buttons are laid out again only while their menu is on screen.
 if (mostCurrent._solutionsmenuscroll.getVisible()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -3144,11 +3144,11 @@ public static int  _dptopixels(int _dp) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 float _scale = 0f;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_r.Target = (Object)(_r.GetContext(processBA));
+_r.Target = _r.GetContext(processBA);
 _r.Target = _r.RunMethod("getResources");
 _r.Target = _r.RunMethod("getDisplayMetrics");
 _scale = (float)(BA.ObjectToNumber(_r.GetField("density")));
-return (int) (((float)(_dp)*_scale+.5));
+return (int) (_dp*_scale+.5);
 }
 // Shows the picked location's branch on the BranchInfo panel: its picture, address, numbers, map and managers
 public static String  _showcontactpanel() throws Exception{
@@ -3158,7 +3158,7 @@ String _tel = "";
 String _fax = "";
 String _tel2 = "";
 String _nav = "";
-mostCurrent._pickedlocation.setText((Object)(mostCurrent._locationpick.getSelectedItem()));
+mostCurrent._pickedlocation.setText(mostCurrent._locationpick.getSelectedItem());
 mostCurrent._branchpicvictoria.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._branchpicnanaimo.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._branchpicpg.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -3227,35 +3227,35 @@ mostCurrent._branchpicburnaby.setVisible(anywheresoftware.b4a.keywords.Common.Tr
  break; }
 }
 ;
-mostCurrent._branchttl.setText((Object)("Drametro "+mostCurrent._pickedlocation.getText()));
-mostCurrent._branchaddress1.setText((Object)(_addr1));
-mostCurrent._branchaddress1.setTag((Object)(_tel));
-mostCurrent._branchaddress2.setText((Object)("Sampleville, BC"));
-mostCurrent._branchaddress2.setTag((Object)(_fax));
-mostCurrent._branchtel.setText((Object)("Tel: "+_tel));
-mostCurrent._branchfax.setText((Object)("Fax: "+_fax));
+mostCurrent._branchttl.setText("Drametro "+mostCurrent._pickedlocation.getText());
+mostCurrent._branchaddress1.setText(_addr1);
+mostCurrent._branchaddress1.setTag(_tel);
+mostCurrent._branchaddress2.setText("Sampleville, BC");
+mostCurrent._branchaddress2.setTag(_fax);
+mostCurrent._branchtel.setText("Tel: "+_tel);
+mostCurrent._branchfax.setText("Fax: "+_fax);
 // A branch without a second line shows an empty one, which the add-contact subs skip
-mostCurrent._branchtel2.setText((Object)(_tel2));
-mostCurrent._branchtel2.setTag((Object)(_tel2));
-mostCurrent._branchcall.setTag((Object)("tel: "+_tel));
-mostCurrent._branchnav.setTag((Object)(_nav));
-_setmanager(mostCurrent._branchmanagername,mostCurrent._branchmanageremail,mostCurrent._branchmanagertel,"Branch",_loc+1,(int) (1));
-_setmanager(mostCurrent._electricalmanagername,mostCurrent._electricalmanageremail,mostCurrent._electricalmanagertel,"Electrical",_loc+1,(int) (2));
-_setmanager(mostCurrent._securitymanagername,mostCurrent._securitymanageremail,mostCurrent._securitymanagertel,"Security",_loc+1,(int) (3));
-_setmanager(mostCurrent._controlsmanagername,mostCurrent._controlsmanageremail,mostCurrent._controlsmanagertel,"Controls",_loc+1,(int) (4));
-_setmanager(mostCurrent._datamanagername,mostCurrent._datamanageremail,mostCurrent._datamanagertel,"Data",_loc+1,(int) (5));
-_setmanager(mostCurrent._servicemanagername,mostCurrent._servicemanageremail,mostCurrent._servicemanagertel,"Service",_loc+1,(int) (6));
+mostCurrent._branchtel2.setText(_tel2);
+mostCurrent._branchtel2.setTag(_tel2);
+mostCurrent._branchcall.setTag("tel: "+_tel);
+mostCurrent._branchnav.setTag(_nav);
+_setmanager(mostCurrent._branchmanagername,mostCurrent._branchmanageremail,mostCurrent._branchmanagertel,"Branch",_loc+1,1);
+_setmanager(mostCurrent._electricalmanagername,mostCurrent._electricalmanageremail,mostCurrent._electricalmanagertel,"Electrical",_loc+1,2);
+_setmanager(mostCurrent._securitymanagername,mostCurrent._securitymanageremail,mostCurrent._securitymanagertel,"Security",_loc+1,3);
+_setmanager(mostCurrent._controlsmanagername,mostCurrent._controlsmanageremail,mostCurrent._controlsmanagertel,"Controls",_loc+1,4);
+_setmanager(mostCurrent._datamanagername,mostCurrent._datamanageremail,mostCurrent._datamanagertel,"Data",_loc+1,5);
+_setmanager(mostCurrent._servicemanagername,mostCurrent._servicemanageremail,mostCurrent._servicemanagertel,"Service",_loc+1,6);
 return "";
 }
 // Fills one manager's name (its tag the email), email and mobile number for the branch shown
 public static String  _setmanager(anywheresoftware.b4a.objects.LabelWrapper _name,anywheresoftware.b4a.objects.LabelWrapper _email,anywheresoftware.b4a.objects.LabelWrapper _tel,String _role,int _branch,int _n) throws Exception{
 String _address = "";
 _address = _role.toLowerCase()+"."+mostCurrent._pickedlocation.getText().toLowerCase().replace(" ","")+"@company.example";
-_name.setText((Object)(mostCurrent._pickedlocation.getText()+" "+_role+" Manager"));
-_name.setTag((Object)(_address));
-_email.setText((Object)(_address));
-_tel.setText((Object)("+1-555-01"+BA.NumberToString(_branch)+"-000"+BA.NumberToString(_n)));
-_tel.setTag((Object)(_tel.getText()));
+_name.setText(mostCurrent._pickedlocation.getText()+" "+_role+" Manager");
+_name.setTag(_address);
+_email.setText(_address);
+_tel.setText("+1-555-01"+BA.NumberToString(_branch)+"-000"+BA.NumberToString(_n));
+_tel.setTag(_tel.getText());
 return "";
 }
 // Shows the solution buttons whose tag contains the code of the picked industry and lays them out in rows.
@@ -3361,8 +3361,8 @@ _prefixo = "";
  break; }
 }
 ;
-_padding = (int) (7);
-_blkcnt = (int) (1);
+_padding = 7;
+_blkcnt = 1;
 {
 group1 = mostCurrent._solutionsmenuscroll.getPanel().GetAllViewsRecursive();
 groupLen1 = group1.getSize();
@@ -3372,17 +3372,17 @@ _c.setObject((android.view.View)(group1.Get(index1)));
 // under each of those industries.
 if (BA.ObjectToString(_c.getTag()).contains(_prefixo)) { 
 _c.setVisible(anywheresoftware.b4a.keywords.Common.True);
-_btncount = (int) (_btncount+1);
+_btncount = _btncount+1;
 // Wraps to a new row when the right edge of this button, in pixels, would pass the panel width. At
 // density 1 with a 360 px width, 85*4+7 = 347 fits and 85*5+7 = 432 does not, so rows hold 4
 // buttons.
-if (_dptopixels((int) (85*_btncount+_padding))>_w) { 
-_blkcnt = (int) (_blkcnt+1);
+if (_dptopixels(85*_btncount+_padding)>_w) { 
+_blkcnt = _blkcnt+1;
 // The button that caused the wrap becomes the first one in the new row.
-_btncount = (int) (1);
+_btncount = 1;
  };
-_c.setLeft(_dptopixels((int) (85*(_btncount-1)+_padding)));
-_c.setTop(_dptopixels((int) (104*(_blkcnt-1)+6)));
+_c.setLeft(_dptopixels(85*(_btncount-1)+_padding));
+_c.setTop(_dptopixels(104*(_blkcnt-1)+6));
  } 
 else {
 _c.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -3391,7 +3391,7 @@ _c.setVisible(anywheresoftware.b4a.keywords.Common.False);
 };
 // The panel height covers every row plus 16 dp, so the scroll view can reach the last row. With 3
 // rows this is 104*3+16 = 328 dp.
-mostCurrent._solutionsmenuscroll.getPanel().setHeight(_dptopixels((int) (104*_blkcnt+16)));
+mostCurrent._solutionsmenuscroll.getPanel().setHeight(_dptopixels(104*_blkcnt+16));
 return "";
 }
 // Loads the saved branch location and industry; returns true when the settings file had to be created first.
@@ -3399,8 +3399,8 @@ public static boolean  _loadsettings(String _path,String _filename) throws Excep
 boolean _ex = false;
 int _i = 0;
 if (anywheresoftware.b4a.keywords.Common.File.Exists(_path,_filename)==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._pickedlocation.setText((Object)("Vancouver"));
-mostCurrent._industrypicked.setText((Object)("Pick an Industry"));
+mostCurrent._pickedlocation.setText("Vancouver");
+mostCurrent._industrypicked.setText("Pick an Industry");
 _savesettings(_path,_filename);
 _ex = anywheresoftware.b4a.keywords.Common.True;
  };
@@ -3408,14 +3408,14 @@ _settings = anywheresoftware.b4a.keywords.Common.File.ReadMap(_path,_filename);
 {
 final int step7 = 1;
 // With an empty map the limit is -1 and the loop body never runs.
-final int limit7 = (int) (_settings.getSize()-1);
-_i = (int) (0);
-for (;(step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7) ;_i = ((int)(0 + _i + step7)) ) {
+final int limit7 = _settings.getSize()-1;
+_i = 0;
+for (;(step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7) ;_i = _i + step7 ) {
 // Only the BranchLocation and IndustryType keys are used. If either key is absent, its label keeps
 // the text it already had.
-if ((_settings.GetKeyAt(_i)).equals((Object)("BranchLocation"))) { 
+if ((_settings.GetKeyAt(_i)).equals("BranchLocation")) { 
 mostCurrent._pickedlocation.setText(_settings.GetValueAt(_i));
- }else if((_settings.GetKeyAt(_i)).equals((Object)("IndustryType"))) { 
+ }else if((_settings.GetKeyAt(_i)).equals("IndustryType")) { 
 mostCurrent._industrypicked.setText(_settings.GetValueAt(_i));
  };
  }
@@ -3514,7 +3514,7 @@ _send.Initialize("android.intent.action.SENDTO","mailto: staff05@company.example
 }
 ;
  };
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_send.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_send.getObject());
 return "";
 }
 /**
@@ -3600,7 +3600,7 @@ _send.Initialize("android.intent.action.SENDTO","mailto: staff13@company.example
 }
 ;
  };
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_send.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_send.getObject());
 return "";
 }
 /**
@@ -3608,7 +3608,7 @@ return "";
  * in the web page.
  */
 public static String _manufbutton1_click() throws Exception{
-mostCurrent._topttl.setText((Object)("Reliable Controls"));
+mostCurrent._topttl.setText("Reliable Controls");
 mostCurrent._manufacturers.setVisible(false);
 mostCurrent._webpage.setVisible(true);
 mostCurrent._webview1.LoadUrl("http://www.reliablecontrols.com/sales/locator/canada/bc.php");
@@ -3616,7 +3616,7 @@ return "";
 }
 public static String _manufbutton10_click() throws Exception{
 mostCurrent._topttl.setVisible(true);
-mostCurrent._topttl.setText((Object)("ICT"));
+mostCurrent._topttl.setText("ICT");
 mostCurrent._manufacturers.setVisible(false);
 mostCurrent._webpage.setVisible(true);
 mostCurrent._webview1.LoadUrl("http://www.incontrol.co.nz/");
@@ -3624,7 +3624,7 @@ return "";
 }
 public static String _manufbutton11_click() throws Exception{
 mostCurrent._topttl.setVisible(true);
-mostCurrent._topttl.setText((Object)("Commend"));
+mostCurrent._topttl.setText("Commend");
 mostCurrent._manufacturers.setVisible(false);
 mostCurrent._webpage.setVisible(true);
 mostCurrent._webview1.LoadUrl("http://www.commend.com");
@@ -3632,7 +3632,7 @@ return "";
 }
 public static String _manufbutton12_click() throws Exception{
 mostCurrent._topttl.setVisible(true);
-mostCurrent._topttl.setText((Object)("Crestron"));
+mostCurrent._topttl.setText("Crestron");
 mostCurrent._manufacturers.setVisible(false);
 mostCurrent._webpage.setVisible(true);
 mostCurrent._webview1.LoadUrl("http://www.crestron.com");
@@ -3640,7 +3640,7 @@ return "";
 }
 public static String _manufbutton13_click() throws Exception{
 mostCurrent._topttl.setVisible(true);
-mostCurrent._topttl.setText((Object)("Genetec"));
+mostCurrent._topttl.setText("Genetec");
 mostCurrent._manufacturers.setVisible(false);
 mostCurrent._webpage.setVisible(true);
 mostCurrent._webview1.LoadUrl("http://www.genetec.com");
@@ -3648,7 +3648,7 @@ return "";
 }
 public static String _manufbutton14_click() throws Exception{
 mostCurrent._topttl.setVisible(true);
-mostCurrent._topttl.setText((Object)("Belden"));
+mostCurrent._topttl.setText("Belden");
 mostCurrent._manufacturers.setVisible(false);
 mostCurrent._webpage.setVisible(true);
 mostCurrent._webview1.LoadUrl("http://www.belden.com");
@@ -3656,7 +3656,7 @@ return "";
 }
 public static String _manufbutton15_click() throws Exception{
 mostCurrent._topttl.setVisible(true);
-mostCurrent._topttl.setText((Object)("Tyco TE"));
+mostCurrent._topttl.setText("Tyco TE");
 mostCurrent._manufacturers.setVisible(false);
 mostCurrent._webpage.setVisible(true);
 mostCurrent._webview1.LoadUrl("http://www.te.com");
@@ -3664,7 +3664,7 @@ return "";
 }
 public static String _manufbutton16_click() throws Exception{
 mostCurrent._topttl.setVisible(true);
-mostCurrent._topttl.setText((Object)("DSX Security"));
+mostCurrent._topttl.setText("DSX Security");
 mostCurrent._manufacturers.setVisible(false);
 mostCurrent._webpage.setVisible(true);
 mostCurrent._webview1.LoadUrl("http://www.dsxinc.com");
@@ -4266,25 +4266,25 @@ Common.StartActivity(mostCurrent.activityBA, i.getObject());
 return "";
 }
 public static String  _menubutton1_click() throws Exception{
-_openpage(mostCurrent._corpassocsscroll,"Drametro's Corporate Affiliations","CorpAssocs",(int) (1110),"Associations");
+_openpage(mostCurrent._corpassocsscroll,"Drametro's Corporate Affiliations","CorpAssocs",1110,"Associations");
 return "";
 }
 public static String  _menubutton2_click() throws Exception{
-_openpage(mostCurrent._divlistscroll,"Drametro Divisions","DivisionList",(int) (458),"");
+_openpage(mostCurrent._divlistscroll,"Drametro Divisions","DivisionList",458,"");
 return "";
 }
 public static String  _menubutton3_click() throws Exception{
-_openpage(mostCurrent._manufacturers,"Drametro's Manufacturer Partners","ManufacturerPartners",(int) (4100),"Manufacturers");
+_openpage(mostCurrent._manufacturers,"Drametro's Manufacturer Partners","ManufacturerPartners",4100,"Manufacturers");
 return "";
 }
 // Shows the contact type picker, whose layout Activity_Create loaded once
 public static String  _menubutton4_click() throws Exception{
-_openpage(mostCurrent._contacttypepicker,"Contact Drametro","",(int) (228),"");
+_openpage(mostCurrent._contacttypepicker,"Contact Drametro","",228,"");
 return "";
 }
 // The solutions menu keeps the industry picker, and is laid out for the picked industry
 public static String  _menubutton5_click() throws Exception{
-_openpage(mostCurrent._solutionsmenuscroll,"Drametro Solutions","SolutionList",(int) (3178),"Solutions");
+_openpage(mostCurrent._solutionsmenuscroll,"Drametro Solutions","SolutionList",3178,"Solutions");
 mostCurrent._dnarrowind.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._industrypicked.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._industrypick.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -4292,21 +4292,21 @@ _filtersolutionsmenu();
 return "";
 }
 public static String  _menubutton6_click() throws Exception{
-_openpage(mostCurrent._productpagehattrix,"Hattrix Client Login","HattrixPage",(int) (488),"Hattrix");
+_openpage(mostCurrent._productpagehattrix,"Hattrix Client Login","HattrixPage",488,"Hattrix");
 return "";
 }
 public static String  _menubutton10_click() throws Exception{
 // The tool page that Back leaves is emptied, so that the next one loads into an empty panel
 mostCurrent._toolpicslist.getPanel().Initialize(mostCurrent.activityBA,"");
 mostCurrent._toolpicslist.getPanel().RemoveAllViews();
-_openpage(mostCurrent._toolsmenuscroll,"Tools, Tips & Calculators","ToolsMenu",(int) (670),"");
+_openpage(mostCurrent._toolsmenuscroll,"Tools, Tips & Calculators","ToolsMenu",670,"");
 return "";
 }
 // Shows one page under its title: the pickers and every other page are hidden, the page's layout is
 // loaded anew (an empty name keeps the loaded one), and _webview1's tag records it when it is given.
 public static String  _openpage(anywheresoftware.b4a.objects.ScrollViewWrapper _page,String _title,String _layoutname,int _height,String _webtag) throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._topttl.setText((Object)(_title));
+mostCurrent._topttl.setText(_title);
 mostCurrent._dnarrow.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._dnarrowind.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._industrypicked.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -4339,7 +4339,7 @@ _page.getPanel().LoadLayout(_layoutname,mostCurrent.activityBA);
  };
 _page.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(_height));
 if ((_webtag).equals("")==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._webview1.setTag((Object)(_webtag));
+mostCurrent._webview1.setTag(_webtag);
  };
 _page.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _page.FullScroll(anywheresoftware.b4a.keywords.Common.False);
@@ -4450,13 +4450,13 @@ _resistance = Double.parseDouble(mostCurrent._resistancevalue.getText());
 // by 10^6.
 switch (BA.switchObjectToInt(mostCurrent._currentprefix.getSelectedIndex(),0,1,2,3,4)) {
 case 0: 
-_current = (_current/(double)1000000000);
+_current = (_current/1000000000);
  break;
 case 1: 
-_current = (_current/(double)1000000);
+_current = (_current/1000000);
  break;
 case 2: 
-_current = (_current/(double)1000);
+_current = (_current/1000);
  break;
 case 3: 
  break;
@@ -4472,10 +4472,10 @@ _current = (_current*1000000);
 // multiplies by 10^9.
 switch (BA.switchObjectToInt(mostCurrent._resistanceprefix.getSelectedIndex(),0,1,2,3,4)) {
 case 0: 
-_resistance = (_resistance/(double)1000000);
+_resistance = (_resistance/1000000);
  break;
 case 1: 
-_resistance = (_resistance/(double)1000);
+_resistance = (_resistance/1000);
  break;
 case 2: 
  break;
@@ -4494,13 +4494,13 @@ _volts = _resistance*_current;
 // A prefix is used only above ten times its size, so 5000 V shows as "5000 V" and 25000 V as "25
 // KV".
 if ((_volts>10000000000.)) {
-_shown = Common.Round2((_volts/(double)1000000000),4);
+_shown = Common.Round2((_volts/1000000000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" GV");
  }else if ((_volts>10000000)) {
-_shown = Common.Round2((_volts/(double)1000000),4);
+_shown = Common.Round2((_volts/1000000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" MV");
  }else if ((_volts>10000)) {
-_shown = Common.Round2((_volts/(double)1000),4);
+_shown = Common.Round2((_volts/1000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" KV");
  }else if ((_volts<0.000001)) {
 _shown = Common.Round2((_volts*1000000000),4);
@@ -4520,10 +4520,10 @@ _volts = Double.parseDouble(mostCurrent._voltsvalue.getText());
 _resistance = Double.parseDouble(mostCurrent._resistancevalue.getText());
 switch (BA.switchObjectToInt(mostCurrent._resistanceprefix.getSelectedIndex(),0,1,2,3,4)) {
 case 0: 
-_resistance = (_resistance/(double)1000000);
+_resistance = (_resistance/1000000);
  break;
 case 1: 
-_resistance = (_resistance/(double)1000);
+_resistance = (_resistance/1000);
  break;
 case 2: 
  break;
@@ -4541,13 +4541,13 @@ _resistance = (_resistance*1000000000);
 // Volts indexes 0 to 5 run from nano to mega. Any other index multiplies by 10^9.
 switch (BA.switchObjectToInt(mostCurrent._voltsprefix.getSelectedIndex(),0,1,2,3,4,5)) {
 case 0: 
-_volts = (_volts/(double)1000000000);
+_volts = (_volts/1000000000);
  break;
 case 1: 
-_volts = (_volts/(double)1000000);
+_volts = (_volts/1000000);
  break;
 case 2: 
-_volts = (_volts/(double)1000);
+_volts = (_volts/1000);
  break;
 case 3: 
  break;
@@ -4565,13 +4565,13 @@ _volts = (_volts*1000000000);
 // A resistance of zero gives infinity or NaN in double math rather than an exception.
 _current = _volts/_resistance;
 if ((_current>10000000000.)) {
-_shown = Common.Round2((_current/(double)1000000000),4);
+_shown = Common.Round2((_current/1000000000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" GA");
  }else if ((_current>10000000)) {
-_shown = Common.Round2((_current/(double)1000000),4);
+_shown = Common.Round2((_current/1000000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" MA");
  }else if ((_current>10000)) {
-_shown = Common.Round2((_current/(double)1000),4);
+_shown = Common.Round2((_current/1000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" KA");
  }else if ((_current<0.000001)) {
 _shown = Common.Round2((_current*1000000000),4);
@@ -4594,13 +4594,13 @@ _volts = Double.parseDouble(mostCurrent._voltsvalue.getText());
 _current = Double.parseDouble(mostCurrent._currentvalue.getText());
 switch (BA.switchObjectToInt(mostCurrent._currentprefix.getSelectedIndex(),0,1,2,3,4)) {
 case 0: 
-_current = (_current/(double)1000000000);
+_current = (_current/1000000000);
  break;
 case 1: 
-_current = (_current/(double)1000000);
+_current = (_current/1000000);
  break;
 case 2: 
-_current = (_current/(double)1000);
+_current = (_current/1000);
  break;
 case 3: 
  break;
@@ -4614,13 +4614,13 @@ _current = (_current*1000000);
 ;
 switch (BA.switchObjectToInt(mostCurrent._voltsprefix.getSelectedIndex(),0,1,2,3,4,5)) {
 case 0: 
-_volts = (_volts/(double)1000000000);
+_volts = (_volts/1000000000);
  break;
 case 1: 
-_volts = (_volts/(double)1000000);
+_volts = (_volts/1000000);
  break;
 case 2: 
-_volts = (_volts/(double)1000);
+_volts = (_volts/1000);
  break;
 case 3: 
  break;
@@ -4637,13 +4637,13 @@ _volts = (_volts*1000000000);
 ;
 _resistance = _volts/_current;
 if ((_resistance>10000000000.)) {
-_shown = Common.Round2((_resistance/(double)1000000000),4);
+_shown = Common.Round2((_resistance/1000000000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" GOhms");
  }else if ((_resistance>10000000)) {
-_shown = Common.Round2((_resistance/(double)1000000),4);
+_shown = Common.Round2((_resistance/1000000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" MOhms");
  }else if ((_resistance>10000)) {
-_shown = Common.Round2((_resistance/(double)1000),4);
+_shown = Common.Round2((_resistance/1000),4);
 mostCurrent._virvalue.setText(BA.NumberToString(_shown)+" KOhms");
  }else if ((_resistance<0.000001)) {
 _shown = Common.Round2((_resistance*1000000000),4);
@@ -4663,13 +4663,13 @@ mostCurrent._virvalue.setText(BA.NumberToString(Common.Round2(_resistance,4))+" 
 // 0.0188 W, which is shown as 18.8 mW.
 _power = _current*_volts;
 if ((_power>10000000000.)) {
-_shown = Common.Round2((_power/(double)1000000000),4);
+_shown = Common.Round2((_power/1000000000),4);
 mostCurrent._pwrvalue.setText(BA.NumberToString(_shown)+" GW");
  }else if ((_power>10000000)) {
-_shown = Common.Round2((_power/(double)1000000),4);
+_shown = Common.Round2((_power/1000000),4);
 mostCurrent._pwrvalue.setText(BA.NumberToString(_shown)+" MW");
  }else if ((_power>10000)) {
-_shown = Common.Round2((_power/(double)1000),4);
+_shown = Common.Round2((_power/1000),4);
 mostCurrent._pwrvalue.setText(BA.NumberToString(_shown)+" KW");
  }else if ((_power<0.000001)) {
 _shown = Common.Round2((_power*1000000000),4);
@@ -5141,11 +5141,11 @@ return "";
  */
 public static String _updatecameraestimate() throws Exception{
 double _afactor = 1.0;
-double _fps = (double)(Double.parseDouble(mostCurrent._fpsqty.getSelectedItem()));
+double _fps = Double.parseDouble(mostCurrent._fpsqty.getSelectedItem());
 // Indexes 0 to 11 each have their own table. Every other index, 12 or a negative one alike, falls
 // through to the final else table.
 if (mostCurrent._camres.getSelectedIndex()==0) { 
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("12.0");
 // In every row the bitrate factor is close to the frame size times 8.192 (12.0 × 8.192 = 98.3,
@@ -5196,7 +5196,7 @@ mostCurrent._bitrate.setText(7.6*_fps);
  break; }
 }
  }else if(mostCurrent._camres.getSelectedIndex()==1) { 
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("13.0");
 mostCurrent._bitrate.setText(106.5*_fps);
@@ -5243,7 +5243,7 @@ mostCurrent._bitrate.setText(8.36*_fps);
  break; }
 }
  }else if(mostCurrent._camres.getSelectedIndex()==2) { 
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("46.0");
 mostCurrent._bitrate.setText(376.83*_fps);
@@ -5290,7 +5290,7 @@ mostCurrent._bitrate.setText(30.42*_fps);
  break; }
 }
  }else if(mostCurrent._camres.getSelectedIndex()==3) { 
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("26.0");
 mostCurrent._bitrate.setText(212.99*_fps);
@@ -5337,7 +5337,7 @@ mostCurrent._bitrate.setText(16.73*_fps);
  break; }
 }
  }else if(mostCurrent._camres.getSelectedIndex()==4) { 
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("51.0");
 mostCurrent._bitrate.setText(417.79*_fps);
@@ -5384,7 +5384,7 @@ mostCurrent._bitrate.setText(33.46*_fps);
  break; }
 }
  }else if(mostCurrent._camres.getSelectedIndex()==5) { 
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("139.0");
 mostCurrent._bitrate.setText(1138.69*_fps);
@@ -5431,7 +5431,7 @@ mostCurrent._bitrate.setText(90.11*_fps);
  break; }
 }
  }else if(mostCurrent._camres.getSelectedIndex()==6) { 
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("186.0");
 mostCurrent._bitrate.setText(1523.71*_fps);
@@ -5478,7 +5478,7 @@ mostCurrent._bitrate.setText(122.88*_fps);
  break; }
 }
  }else if(mostCurrent._camres.getSelectedIndex()==7) { 
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("198.0");
 mostCurrent._bitrate.setText(1622.02*_fps);
@@ -5525,7 +5525,7 @@ mostCurrent._bitrate.setText(131.07*_fps);
  break; }
 }
  }else if(mostCurrent._camres.getSelectedIndex()==8) { 
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("290.0");
 mostCurrent._bitrate.setText(2375.68*_fps);
@@ -5572,7 +5572,7 @@ mostCurrent._bitrate.setText(188.42*_fps);
  break; }
 }
  }else if(mostCurrent._camres.getSelectedIndex()==9) { 
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("314.0");
 mostCurrent._bitrate.setText(2572.29*_fps);
@@ -5619,7 +5619,7 @@ mostCurrent._bitrate.setText(204.8*_fps);
  break; }
 }
  }else if(mostCurrent._camres.getSelectedIndex()==10) { 
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("476.0");
 mostCurrent._bitrate.setText(3899.39*_fps);
@@ -5666,7 +5666,7 @@ mostCurrent._bitrate.setText(311.3*_fps);
  break; }
 }
  }else if(mostCurrent._camres.getSelectedIndex()==11) { 
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("592.0");
 mostCurrent._bitrate.setText(4849.66*_fps);
@@ -5713,7 +5713,7 @@ mostCurrent._bitrate.setText(385.02*_fps);
  break; }
 }
  }else {
-switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10))) {
+switch (BA.switchObjectToInt(mostCurrent._vidcompression.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10)) {
 case 0: {
 mostCurrent._avgframesize.setText("767.0");
 mostCurrent._bitrate.setText(6283.26*_fps);
@@ -5782,21 +5782,21 @@ _afactor = 0.61;
  break; }
 }
  // Bitrate of a single frame per second, before the scene factor
-double _bita = (double)(Double.parseDouble(mostCurrent._bitrate.getText()))/(double)_fps;
+double _bita = Double.parseDouble(mostCurrent._bitrate.getText())/_fps;
 // This scales the unrounded text. Only the displayed bitrate is rounded to 2 places, and _bws
 // below is built from _bitres, not from the rounded text.
-double _bitres = (double)(Double.parseDouble(mostCurrent._bitrate.getText()))*_afactor;
-mostCurrent._bitrate.setText(Common.Round2(_bitres,(int) (2)));
+double _bitres = Double.parseDouble(mostCurrent._bitrate.getText())*_afactor;
+mostCurrent._bitrate.setText(Common.Round2(_bitres,2));
 // Example: row 0 of table 0 at 10 fps gives 983, and Busy makes it 1150.11. With 4 cameras _bws is
 // 4.60044, shown as 4.6004.
-double _bws = _bitres*(double)(Double.parseDouble(mostCurrent._camqty.getSelectedItem()))/(double)1000;
+double _bws = _bitres*Double.parseDouble(mostCurrent._camqty.getSelectedItem())/1000;
  // Bandwidth at the off-duty frame rate
-double _bws2 = _afactor*(_bita*(double)(Double.parseDouble(mostCurrent._camqty.getSelectedItem()))*(double)(Double.parseDouble(mostCurrent._offdutyfps.getSelectedItem()))/(double)1000);
-mostCurrent._bandwidth.setText(Common.Round2(_bws,(int) (4)));
+double _bws2 = _afactor*(_bita*Double.parseDouble(mostCurrent._camqty.getSelectedItem())*Double.parseDouble(mostCurrent._offdutyfps.getSelectedItem())/1000);
+mostCurrent._bandwidth.setText(Common.Round2(_bws,4));
  // Storage outside the duty cycle plus storage within it
-double _sfl = (_bws2/(double)1000)/(double)8*(Double.parseDouble(mostCurrent._storagedays.getSelectedItem())*24*60*60)*((100-Double.parseDouble(mostCurrent._cctvdutycycle.getSelectedItem()))/(double)100);
-double _sfd = (_bws/(double)1000)/(double)8*(Double.parseDouble(mostCurrent._storagedays.getSelectedItem())*24*60*60)*(Double.parseDouble(mostCurrent._cctvdutycycle.getSelectedItem())/(double)100);
-mostCurrent._storagespace.setText(Common.Round2(_sfl+_sfd,(int) (2)));
+double _sfl = (_bws2/1000)/8*(Double.parseDouble(mostCurrent._storagedays.getSelectedItem())*24*60*60)*((100-Double.parseDouble(mostCurrent._cctvdutycycle.getSelectedItem()))/100);
+double _sfd = (_bws/1000)/8*(Double.parseDouble(mostCurrent._storagedays.getSelectedItem())*24*60*60)*(Double.parseDouble(mostCurrent._cctvdutycycle.getSelectedItem())/100);
+mostCurrent._storagespace.setText(Common.Round2(_sfl+_sfd,2));
 // Results go only to the text fields; the empty string returned carries nothing.
 return "";
 }
@@ -6096,7 +6096,7 @@ mostCurrent._cctvright.setVisible(true);
 mostCurrent._solutiondesc.setText("Northgate Security has the extertise and know-how to design the most sophisticated or simple video surveillance systems available today. Whether you need a video wall with complexe system integrations, or a simple NVR with cameras, we can provide a system to meet virtually any budget. For cost concious installations, we can reuse existing cabling by leveraging the new IP-over-Coax cameras, or add wireless links for coverage in locations that are hard to reach or wire. Single-building, Multi-site, or City-wide our solutions are sure to impress. Come see our 'center of excellence' showroom to see direct camera and system comparisons in person. This unique try-before-you-buy has helped many Northgate clients select the correct system to meet their needs.");
 // The tag selects the contact set that _solutioncall_click and _solutionemail_click use. It must
 // be one of the strings they compare, or their last block applies.
-mostCurrent._solutioncall.setTag((Object)("Security"));
+mostCurrent._solutioncall.setTag("Security");
 return "";
     }
     public static String _solirisretinascanningaccessreaders_click() throws Exception{
@@ -6263,7 +6263,7 @@ anywheresoftware.b4a.objects.IntentWrapper wrapper = null;
 // directly. Security, Data and Controls share one contact per pair of branches (positions 0 and 1,
 // 2 and 3, 4 and 5) and differ only in the fallback for an unmatched branch. Any other tag uses
 // the per-branch contacts in the last block.
-if (mostCurrent._solutioncall.getTag().equals((Object)("Security"))) { 
+if (mostCurrent._solutioncall.getTag().equals("Security")) { 
 // The trimmed label is matched against this fixed list of six branch names, and the position of
 // the match picks the contact. Text that matches none of them, including an empty label, reaches
 // the final else. Every list here and in _solutionemail_click must keep the same names in the same
@@ -6289,7 +6289,7 @@ wrapper.Initialize("android.intent.action.CALL","tel: +1-250-555-0103");
 else {
 wrapper.Initialize("android.intent.action.CALL","tel: +1-604-555-0104");
  } }
- else if (mostCurrent._solutioncall.getTag().equals((Object)("Data"))) { 
+ else if (mostCurrent._solutioncall.getTag().equals("Data")) { 
 if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==0) { 
 wrapper.Initialize("android.intent.action.CALL","tel: +1-250-555-0101");
  }
@@ -6311,7 +6311,7 @@ wrapper.Initialize("android.intent.action.CALL","tel: +1-250-555-0103");
 else {
 wrapper.Initialize("android.intent.action.CALL","tel: +1-778-555-0105");
  } }
- else if (mostCurrent._solutioncall.getTag().equals((Object)("Controls"))) { 
+ else if (mostCurrent._solutioncall.getTag().equals("Controls")) { 
 if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==0) { 
 wrapper.Initialize("android.intent.action.CALL","tel: +1-250-555-0101");
  }
@@ -6358,7 +6358,7 @@ wrapper.Initialize("android.intent.action.CALL","tel: +1-844-555-0110");
  };
 // Every path above initializes the wrapper, so each click starts an intent. ACTION_CALL dials
 // without a confirmation screen, which Android allows only with the CALL_PHONE permission.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(wrapper.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,wrapper.getObject());
 return "";
     }
     // Opens an e-mail to the contact for the current solution division (from the call button's tag) at the picked branch
@@ -6367,7 +6367,7 @@ anywheresoftware.b4a.objects.IntentWrapper wrapper = null;
  wrapper = new anywheresoftware.b4a.objects.IntentWrapper();
 // Because the call button's tag is read here too, calling and e-mailing always target the same
 // division. The pairing and fallback rules match _solutioncall_click.
-if (mostCurrent._solutioncall.getTag().equals((Object)("Security"))) { 
+if (mostCurrent._solutioncall.getTag().equals("Security")) { 
 if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==0) { 
 wrapper.Initialize("android.intent.action.SENDTO","mailto: tgray@northgate.example");
  }
@@ -6389,7 +6389,7 @@ wrapper.Initialize("android.intent.action.SENDTO","mailto: lfield@northgate.exam
 else {
 wrapper.Initialize("android.intent.action.SENDTO","mailto: dmoore@northgate.example");
  } }
- else if (mostCurrent._solutioncall.getTag().equals((Object)("Data"))) { 
+ else if (mostCurrent._solutioncall.getTag().equals("Data")) { 
 if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==0) { 
 wrapper.Initialize("android.intent.action.SENDTO","mailto: tgray@northgate.example");
  }
@@ -6411,7 +6411,7 @@ wrapper.Initialize("android.intent.action.SENDTO","mailto: lfield@northgate.exam
 else {
 wrapper.Initialize("android.intent.action.SENDTO","mailto: kstone@northgate.example");
  } }
- else if (mostCurrent._solutioncall.getTag().equals((Object)("Controls"))) { 
+ else if (mostCurrent._solutioncall.getTag().equals("Controls")) { 
 if (BA.switchObjectToInt(mostCurrent._pickedlocation.getText().trim(),"Victoria","Nanaimo","Prince George","Kitimat","Kelowna","Kamloops")==0) { 
 wrapper.Initialize("android.intent.action.SENDTO","mailto: tgray@northgate.example");
  }
@@ -6457,7 +6457,7 @@ wrapper.Initialize("android.intent.action.SENDTO","mailto: info@northgate.exampl
  }
  };
 // Every path above initializes the wrapper, so each click starts an intent.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(wrapper.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,wrapper.getObject());
 return "";
     }
     public static String _solvehiclechargingstations_click() throws Exception{
@@ -6497,7 +6497,7 @@ mostCurrent._wifipocketpagingright.setVisible(true);
 mostCurrent._solutiondesc.setText("Now you can avoid the added cost of providing expensive wireless telephones or radios to your staff who do not need the voice component to receive building alarm messages. The Wi-Fi pocket pagers allow you to leverage any existing 802.11 network, so that you do not need a proprietary (seperate) wireless infrastructure to support pocket paging. These light-weight rechargable devices are easy to use and offer many extra features never available with traditional pocket pagers, including; fully-supervised tags, bi-directional communications (staff using these tags can actually acknowledge, escalate and respond to events), rechargable batteries preventing the need for extra spending on battery replacements, wireless duress capabilities (these Wi-Fi tags can be used as staff duress devices so that your staff do not need to carry additional equipment), geo-fencing capabilities help prevent tag theft and acidentally taking them home, tracking and reporting (using web browser based tools). There are so many added benefits and these devices are far more cost effective than you can imagine. Ask your local Northgate Security representative for a free demonstration.");
 // Same role as the tag set in _solipvideosurveillance_click: it routes this page's call and e-mail
 // actions to the Security contacts.
-mostCurrent._solutioncall.setTag((Object)("Security"));
+mostCurrent._solutioncall.setTag("Security");
 return "";
     }
     public static String _solwifisitesurveys_click() throws Exception{
@@ -6558,9 +6558,9 @@ mostCurrent._storcalculator.setVisible(anywheresoftware.b4a.keywords.Common.Fals
 mostCurrent._strlist.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // PerXToCurrent(50) is half the activity width. The delete button is moved to start at the
 // midpoint, so the two buttons split the row between them.
-mostCurrent._addnewstor.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA));
-mostCurrent._deletestor.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA));
-mostCurrent._deletestor.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA));
+mostCurrent._addnewstor.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(50,mostCurrent.activityBA));
+mostCurrent._deletestor.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(50,mostCurrent.activityBA));
+mostCurrent._deletestor.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent(50,mostCurrent.activityBA));
 mostCurrent._storlist.setColor(anywheresoftware.b4a.keywords.Common.Colors.LightGray);
 return "";
     }
@@ -6590,7 +6590,7 @@ mostCurrent._storcalculator.setVisible(anywheresoftware.b4a.keywords.Common.Fals
 mostCurrent._strlist.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._insquarelaw.getPanel().LoadLayout("InvSquareLaw",mostCurrent.activityBA);
 // Set in dips so the panel keeps the same physical height across screen densities.
-mostCurrent._insquarelaw.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (510)));
+mostCurrent._insquarelaw.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(510));
 mostCurrent._insquarelaw.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // Cleared first so each spinner holds a single run of 1 to 200 no matter how often the tool is
 // opened.
@@ -6599,8 +6599,8 @@ mostCurrent._splatref.Clear();
 mostCurrent._newdistance.Clear();
 {
 final int step9 = 1;
-final int limit9 = (int) (200);
-_i = (int) (1) ;
+final int limit9 = 200;
+_i = 1 ;
 // Fills all three spinners in step, so the same index gives the same value in each.
 for (;_i <= limit9 ;_i = _i + step9 ) {
 mostCurrent._splrefdist.Add(BA.NumberToString(_i));
@@ -6610,9 +6610,9 @@ mostCurrent._newdistance.Add(BA.NumberToString(_i));
 };
 // Spinner indexes start at 0 and index i holds the value i + 1, so these select a reference
 // distance of 2, a reference level of 45 and a new distance of 15.
-mostCurrent._splrefdist.setSelectedIndex((int) (1));
-mostCurrent._splatref.setSelectedIndex((int) (44));
-mostCurrent._newdistance.setSelectedIndex((int) (14));
+mostCurrent._splrefdist.setSelectedIndex(1);
+mostCurrent._splatref.setSelectedIndex(44);
+mostCurrent._newdistance.setSelectedIndex(14);
 // Runs the calculation once so the result field already shows a value for the defaults before the
 // user picks anything.
 _splcalculate_click();
@@ -6652,7 +6652,7 @@ mostCurrent._strlist.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // The dropdowns are filled after this load so that the Clear and Add calls act on the views of
 // this layout. DipToCurrent on the next line scales 642 dip to pixels for the screen density.
 mostCurrent._insquarelaw.getPanel().LoadLayout("RAIDcalculator",mostCurrent.activityBA);
-mostCurrent._insquarelaw.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (642)));
+mostCurrent._insquarelaw.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(642));
 mostCurrent._insquarelaw.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // Each list is cleared before it is filled, so opening the page again does not duplicate its
 // entries.
@@ -6661,43 +6661,43 @@ mostCurrent._raidlevel.setDropdownTextColor(anywheresoftware.b4a.keywords.Common
 mostCurrent._raidlevel.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"RAID 0","RAID 1","RAID 5","RAID 6","RAID 1+0"}));
 mostCurrent._raidlevel.setPrompt("Select a RAID Level:");
 // Index 2 is "RAID 5".
-mostCurrent._raidlevel.setSelectedIndex((int) (2));
+mostCurrent._raidlevel.setSelectedIndex(2);
 mostCurrent._raiddrivesqty.Clear();
 // drive counts from 3 to 30
 {
 // This is a B4A-style counted loop. With a step of 1 only the upward test applies, so it adds the
 // 28 entries "3" to "30".
 final int step9 = 1;
-final int limit9 = (int) (30);
-for (int i = (int) (3) ; (step9 > 0 && i <= limit9) || (step9 < 0 && i >= limit9); i = ((int)(0 + i + step9)) ) {
+final int limit9 = 30;
+for (int i = 3 ; (step9 > 0 && i <= limit9) || (step9 < 0 && i >= limit9); i = i + step9 ) {
 mostCurrent._raiddrivesqty.Add(BA.NumberToString(i));
  }
 };
 // Index 0 is "3" drives. Moving the loop start changes which count this selects.
-mostCurrent._raiddrivesqty.setSelectedIndex((int) (0));
+mostCurrent._raiddrivesqty.setSelectedIndex(0);
 mostCurrent._raidosoverhead.Clear();
 mostCurrent._raidosoverhead.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._raidosoverhead.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"None","Linux (4 GB)","Other (10 GB)","Windows 7/8 (20 GB)","Windows Server (35 GB)","Other (50 GB)","Other (100 GB)","Other (200 GB)"}));
 mostCurrent._raidosoverhead.setPrompt("Select Overhead Storage:");
 // Index 0 is "None".
-mostCurrent._raidosoverhead.setSelectedIndex((int) (0));
+mostCurrent._raidosoverhead.setSelectedIndex(0);
 mostCurrent._raiddrivesize.Clear();
 mostCurrent._raiddrivesize.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._raiddrivesize.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"250 MB","500 MB","750 MB","1 TB","1.2 TB","1.5 TB","2 TB","3 TB","4 TB","5 TB","6 TB","7 TB","8 TB","9 TB","10 TB"}));
 mostCurrent._raiddrivesize.setPrompt("Select a HD Size:");
 // Index 7 is "3 TB". Inserting sizes before it shifts the default.
-mostCurrent._raiddrivesize.setSelectedIndex((int) (7));
+mostCurrent._raiddrivesize.setSelectedIndex(7);
 mostCurrent._raiddrivefailrate.Clear();
 mostCurrent._raiddrivefailrate.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._raiddrivefailrate.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"0.2%","0.35%","0.5%","0.7%","1.0%","1.25%","1.5%","1.75%","2.0%","2.25%","2.5%","3.0%","3.5%","4.0%","4.5%","5.0%","6.0%","7.0%","8.0%","9.0%","10.0%","12.0%","15.0%","18.0%","20.0%","22.0%","25.0%"}));
 mostCurrent._raiddrivefailrate.setPrompt("Select a Failure Rate:");
 // Index 6 is "1.5%".
-mostCurrent._raiddrivefailrate.setSelectedIndex((int) (6));
+mostCurrent._raiddrivefailrate.setSelectedIndex(6);
 // This must equal the index selected on _raidlevel above, so the first calculation matches the
 // level shown.
-_raidlevelnumber = (int) (2);
+_raidlevelnumber = 2;
 // run the calculation once for the preselected RAID level
-_raidlevel_itemclick(_raidlevelnumber,(Object)(0));
+_raidlevel_itemclick(_raidlevelnumber,0);
 // _showtoolpicslist is not called here, because it would make _toolpicslist visible over this panel.
 return "";
 }
@@ -6710,7 +6710,7 @@ public static String  _toolpic4_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._topttl.setText(BA.ObjectToCharSequence("Registered Jack Pinouts"));
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (692)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
 // Every picture view is set here, not only the ones to show. A picture added to the layout needs a
 // line in each handler, or it keeps whatever visibility the layout gives it.
 mostCurrent._ohmspic1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -6738,7 +6738,7 @@ mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // This height replaces the 692 dip set after loading and decides how far the list scrolls. Raise
 // it if these pictures grow taller.
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (898)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(898));
 // This runs last so the list is shown only after its content and height are set.
 _showtoolpicslist();
 return "";
@@ -6750,7 +6750,7 @@ public static String  _toolpic5_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._topttl.setText(BA.ObjectToCharSequence("25-Pair Telco Color Codes"));
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (692)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
 mostCurrent._ohmspic1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ohmspic2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ohmspic3.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -6775,7 +6775,7 @@ mostCurrent._rs232b.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // This replaces the 692 dip set after loading and limits the scroll extent to this one picture.
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (610)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(610));
 _showtoolpicslist();
 return "";
 }
@@ -6786,7 +6786,7 @@ public static String  _toolpic6_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._topttl.setText(BA.ObjectToCharSequence("Phono Jack Pinouts"));
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (692)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
 mostCurrent._ohmspic1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ohmspic2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ohmspic3.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -6811,7 +6811,7 @@ mostCurrent._rs232b.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // This replaces the 692 dip set after loading and is sized for the three phono pictures.
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (545)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(545));
 _showtoolpicslist();
 return "";
 }
@@ -6822,7 +6822,7 @@ public static String  _toolpic7_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._topttl.setText(BA.ObjectToCharSequence("XLR Jack Pinouts"));
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (692)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
 mostCurrent._ohmspic1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ohmspic2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ohmspic3.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -6847,7 +6847,7 @@ mostCurrent._rs232b.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // This replaces the 692 dip set after loading and is sized for the one XLR picture.
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (465)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(465));
 _showtoolpicslist();
 return "";
 }
@@ -6858,7 +6858,7 @@ public static String  _toolpic8_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._topttl.setText(BA.ObjectToCharSequence("RS232 Pinouts"));
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (692)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
 mostCurrent._ohmspic1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ohmspic2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ohmspic3.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -6883,7 +6883,7 @@ mostCurrent._rs232b.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // This replaces the 692 dip set after loading and is sized for the two RS232 pictures.
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (565)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(565));
 _showtoolpicslist();
 return "";
 }
@@ -6919,7 +6919,7 @@ mostCurrent._rs232b.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The tallest height of the picture handlers; the ASCII table needs the longest scroll.
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1100)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(1100));
 _showtoolpicslist();
 return "";
 }
@@ -6931,7 +6931,7 @@ public static String  _toolpick1_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._topttl.setText(BA.ObjectToCharSequence("Ohm's Law/Power Calculator"));
 mostCurrent._toolpicslist.getPanel().LoadLayout("OhmsLawCalc",mostCurrent.activityBA);
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (525)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(525));
 // All three lists are cleared before any AddAll, so a repeat visit starts with single copies of
 // each unit.
 mostCurrent._voltsprefix.Clear();
@@ -6942,17 +6942,17 @@ mostCurrent._voltsprefix.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList
 mostCurrent._voltsprefix.setPrompt("Select a Voltage Range..");
 // Index 3 is "V". Each list runs from the smallest to the largest prefix, so reordering it moves
 // the defaults.
-mostCurrent._voltsprefix.setSelectedIndex((int) (3));
+mostCurrent._voltsprefix.setSelectedIndex(3);
 mostCurrent._currentprefix.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._currentprefix.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"nA","uA","mA","A","KA","MA"}));
 mostCurrent._currentprefix.setPrompt("Select a Current Range..");
 // Index 3 is "A".
-mostCurrent._currentprefix.setSelectedIndex((int) (3));
+mostCurrent._currentprefix.setSelectedIndex(3);
 mostCurrent._resistanceprefix.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._resistanceprefix.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"uOhms","mOhms","Ohms","KOhms","MOhms","GOhms"}));
 mostCurrent._resistanceprefix.setPrompt("Select a Resistance Range..");
 // Index 2 is "Ohms".
-mostCurrent._resistanceprefix.setSelectedIndex((int) (2));
+mostCurrent._resistanceprefix.setSelectedIndex(2);
 _showtoolpicslist();
 return "";
 }
@@ -6964,7 +6964,7 @@ public static String  _toolpick2_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._topttl.setText(BA.ObjectToCharSequence("Resistor Value Tool"));
 mostCurrent._toolpicslist.getPanel().LoadLayout("ResistorColors",mostCurrent.activityBA);
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1070)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(1070));
 // The four lists are cleared before filling, so reopening the tool does not append a second set of
 // colours.
 mostCurrent._rescolor0.Clear();
@@ -6980,10 +6980,10 @@ mostCurrent._rescolor1.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(n
 mostCurrent._rescolor2.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"0 Black","1 Brown","2 Red","3 Orange","4 Yellow","5 Green","6 Blue","Gold","Silver"}));
 mostCurrent._rescolor3.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Brown","Red","Gold","Silver"}));
 // The defaults read Red, Red, Yellow, Silver.
-mostCurrent._rescolor0.setSelectedIndex((int) (1));
-mostCurrent._rescolor1.setSelectedIndex((int) (2));
-mostCurrent._rescolor2.setSelectedIndex((int) (4));
-mostCurrent._rescolor3.setSelectedIndex((int) (3));
+mostCurrent._rescolor0.setSelectedIndex(1);
+mostCurrent._rescolor1.setSelectedIndex(2);
+mostCurrent._rescolor2.setSelectedIndex(4);
+mostCurrent._rescolor3.setSelectedIndex(3);
 _showtoolpicslist();
 return "";
 }
@@ -6994,7 +6994,7 @@ public static String  _toolpick3_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._topttl.setText(BA.ObjectToCharSequence("EIA/TIA 568A/B Pinouts"));
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (692)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
 mostCurrent._ohmspic1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ohmspic2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ohmspic3.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -7019,7 +7019,7 @@ mostCurrent._rs232b.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ascii2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // This replaces the 692 dip set after loading and is sized for the four pinout pictures.
-mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (742)));
+mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(742));
 _showtoolpicslist();
 return "";
 }
