@@ -1152,7 +1152,6 @@ return "";
     }
 
     public static String _bcsyssalesaddcontact_click() throws Exception {
-        new contactutils._cucontact();
         // The main number is given when the contact is created and is added again as the mobile
         // number.
         contactutils._cucontact contact = _contactutils._createcontact("Alex Morgan - Drametro Vancouver", "+1-555-010-0001");
@@ -1188,7 +1187,6 @@ return "";
     }
 
     public static String _branchmanageraddcontact_click() throws Exception {
-        new contactutils._cucontact();
         // The name, email, phone and fax values come from the text and tags of the branch views,
         // so those tags must be filled before this runs.
         contactutils._cucontact contact = _contactutils._createcontact(mostCurrent._branchmanagername.getText() + " - Drametro Electric",
@@ -1228,21 +1226,15 @@ return "";
 
     // Adds the calculated camera storage item to the list and updates the storage and bandwidth totals.
     public static String _calcsave_click() throws Exception {
-        ListViewWrapper storList = mostCurrent._storlist;
-        // Colours are ARGB ints: -3355444 is light grey, -1 is white and -16777216 is black.
-        storList.setColor(-3355444);
-        LabelWrapper titleLabel = mostCurrent._storlist.getTwoLinesLayout().Label;
-        titleLabel.setColor(-1);
-        LabelWrapper titleLabelText = mostCurrent._storlist.getTwoLinesLayout().Label;
-        titleLabelText.setTextColor(-16777216);
+        mostCurrent._storlist.setColor(-3355444);
+        mostCurrent._storlist.getTwoLinesLayout().Label.setColor(-1);
+        mostCurrent._storlist.getTwoLinesLayout().Label.setTextColor(-16777216);
         // The two-line layout is styled again on every save, before the row is added.
         mostCurrent._storlist.getTwoLinesLayout().Label.setTextSize(14.0F);
-        LabelWrapper titleLabelFont = mostCurrent._storlist.getTwoLinesLayout().Label;
-        titleLabelFont.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
+        mostCurrent._storlist.getTwoLinesLayout().Label.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
         mostCurrent._storlist.getTwoLinesLayout().Label.setHeight(Common.DipToCurrent(50));
         mostCurrent._storlist.getTwoLinesLayout().Label.setLeft(Common.DipToCurrent(1));
-        LabelWrapper secondLabel = mostCurrent._storlist.getTwoLinesLayout().SecondLabel;
-        secondLabel.setColor(-1);
+        mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setColor(-1);
         mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setTextSize(12.0F);
         mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setHeight(Common.DipToCurrent(20));
         mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setLeft(Common.DipToCurrent(1));
@@ -1250,11 +1242,9 @@ return "";
         // 70, and the item height is 71.
         mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setTop(Common.DipToCurrent(50));
         mostCurrent._storlist.getTwoLinesLayout().setItemHeight(Common.DipToCurrent(71));
-        LabelWrapper titleLabelGravity = mostCurrent._storlist.getTwoLinesLayout().Label;
         // Gravity 16 centres the first line vertically; 48 puts the second line at the top.
-        titleLabelGravity.setGravity(16);
-        LabelWrapper secondLabelGravity = mostCurrent._storlist.getTwoLinesLayout().SecondLabel;
-        secondLabelGravity.setGravity(48);
+        mostCurrent._storlist.getTwoLinesLayout().Label.setGravity(16);
+        mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setGravity(48);
         mostCurrent._storlist.AddTwoLines(mostCurrent._camqty.getSelectedItem() + " camera(s): "
                 + mostCurrent._camres.getSelectedItem() + ", " + mostCurrent._vidcompression.getSelectedItem() + " @"
                 + mostCurrent._fpsqty.getSelectedItem() + "FPS, " + mostCurrent._cctvscene.getSelectedItem()
@@ -1905,7 +1895,6 @@ return "";
 	 */
 	public static String _controlsmanageraddcontact_click() throws Exception{
 		contactutils._cucontact _cunewcontact = null;
-		_cunewcontact = new contactutils._cucontact();
 		// All later calls attach their data to this Id, so this call must come first.
 		_cunewcontact = _contactutils._createcontact(mostCurrent._controlsmanagername.getText()+" - Brightvale Controls",BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
 		_contactutils._addemail(_cunewcontact.Id,BA.ObjectToString(mostCurrent._controlsmanagername.getTag()),"work");
@@ -2092,7 +2081,6 @@ return "";
 	 */
 	public static String _datamanageraddcontact_click() throws Exception{
 		contactutils._cucontact _cunewcontact = null;
-		_cunewcontact = new contactutils._cucontact();
 		_cunewcontact = _contactutils._createcontact(mostCurrent._datamanagername.getText()+" - Brightvale Networks",BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
 		_contactutils._addemail(_cunewcontact.Id,BA.ObjectToString(mostCurrent._datamanagername.getTag()),"work");
 		// Same rule as before: the second branch line is kept only when its text exceeds 7
@@ -2625,7 +2613,6 @@ anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
 	}
 	public static String _electricalmanageraddcontact_click() throws Exception{
 contactutils._cucontact _contact = null;
-		_contact = new contactutils._cucontact();
 		// The display name is the manager label's text plus a fixed suffix; every other stored
 		// value comes from a view's tag, not its text.
 		_contact = _contactutils._createcontact(mostCurrent._electricalmanagername.getText()+" - Acme Electric",BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
@@ -3093,9 +3080,7 @@ return "";
 }
 public static String _industrialmanageraddcontact_click() throws Exception{
 contactutils._cucontact _contact = null;
-_contact = new contactutils._cucontact();
-// _contact is replaced by the returned value, so the instance created above is never used. The
-// extra email and phone entries attach to the Id returned here.
+// The extra email and phone entries attach to the Id returned here.
 _contact = _contactutils._createcontact("Sample Manager - Example Electric","+1-555-010-0001");
 _contactutils._addemail(_contact.Id,"staff01@company.example","work");
 _contactutils._addphone(_contact.Id,"+1-555-010-0002","work");
@@ -3270,11 +3255,6 @@ int _btncount = 0;
 String _prefixo = "";
 int _padding = 0;
 _c = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
-_w = 0;
-_blkcnt = 0;
-_btncount = 0;
-_padding = 0;
-_prefixo = "";
 _w = mostCurrent._solutionsmenuscroll.getWidth();
 // switchObjectToInt gives the position of the matching string, or a value that reaches default.
 // The "Pick an Industry" placeholder therefore gets the empty code.
@@ -4376,7 +4356,6 @@ return "";
 }
 public static String  _plcsalesadcontact_click() throws Exception{
 contactutils._cucontact _c = null;
-_c = new contactutils._cucontact();
 // Creates or updates the sales contact, then adds its e-mail and phone numbers
 _c = _contactutils._createcontact("Sam Sample - Sales Office","+1-555-555-0109");
 // Every detail below is keyed by the Id returned above, so that call has to run first.
@@ -5067,7 +5046,6 @@ return "";
     }
 
     public static String _securitymanageraddcontact_click() throws Exception {
-        new contactutils._cucontact();
         // The display name is built from the visible text plus a fixed suffix, while every other
         // field passed in comes from view tags.
         contactutils._cucontact contact = _contactutils._createcontact(mostCurrent._securitymanagername.getText()
@@ -5106,7 +5084,6 @@ return "";
     }
 
     public static String _servicemanageraddcontact_click() throws Exception {
-        new contactutils._cucontact();
         contactutils._cucontact contact = _contactutils._createcontact(mostCurrent._servicemanagername.getText() + " - Northwind Service",
                 BA.ObjectToString(mostCurrent._branchaddress1.getTag()));
         _contactutils._addemail(contact.Id, BA.ObjectToString(mostCurrent._servicemanagername.getTag()), "work");
@@ -7059,7 +7036,6 @@ return "";
  */
 public static String  _vancouverddcsalesaddnow_click() throws Exception{
 contactutils._cucontact _contact = null;
-_contact = new contactutils._cucontact();
 // add or update the sales contact in the phone's contact list
 _contact = _contactutils._createcontact("Sample Contact - Example Sales","+1-555-010-0001");
 // The calls below are keyed by the Id of the contact returned above, so they must come after that
