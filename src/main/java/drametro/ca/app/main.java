@@ -523,7 +523,7 @@ public class main extends Activity implements B4AActivity{
         BA.LogInfo("** Activity (main) Resume **");
         processBA.raiseEvent(null, "activity_resume");
         
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -572,10 +572,10 @@ public class main extends Activity implements B4AActivity{
             // setShowAsAction exists only from SDK 11, hence the reflective call. Failures are
             // logged and the item stays in the overflow menu. Only items flagged addToBar are
             // promoted.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (mi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     } 
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -592,7 +592,7 @@ public class main extends Activity implements B4AActivity{
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
         // Only this item id raises activity_actionbarhomeclick and reports the click as handled.
         // Every other id falls through to the default handling.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
         
             processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
@@ -645,7 +645,7 @@ public class main extends Activity implements B4AActivity{
 			// once. Because true is already returned, super.onKeyDown never sees it even if the
 			// user code declines the key.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-				android.os.Build.VERSION.SDK_INT >= 18) {
+				android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 					HandleKeyDelayed hk = new HandleKeyDelayed();
 					hk.kc = keyCode;
 					BA.handler.post(hk);
@@ -966,12 +966,12 @@ _showcontactpanel();
 return "";
 }
 
-    // Back key (4) closes the current screen and returns to the one it was opened from.
+    // The back key closes the current screen and returns to the one it was opened from.
     public static boolean _activity_keypress(int keyCode) throws Exception {
         // Back is consumed only when one of the screens below is visible; any other key, or Back
         // with none of them showing, returns false so the system handles it.
         boolean handled = true;
-        if (keyCode == 4) {
+        if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
             // The title is hidden first, so each branch that returns to a titled screen must show
             // it again itself.
             mostCurrent._topttl.setVisible(false);
@@ -1226,15 +1226,15 @@ return "";
 
     // Adds the calculated camera storage item to the list and updates the storage and bandwidth totals.
     public static String _calcsave_click() throws Exception {
-        mostCurrent._storlist.setColor(-3355444);
-        mostCurrent._storlist.getTwoLinesLayout().Label.setColor(-1);
-        mostCurrent._storlist.getTwoLinesLayout().Label.setTextColor(-16777216);
+        mostCurrent._storlist.setColor(Colors.LightGray);
+        mostCurrent._storlist.getTwoLinesLayout().Label.setColor(Colors.White);
+        mostCurrent._storlist.getTwoLinesLayout().Label.setTextColor(Colors.Black);
         // The two-line layout is styled again on every save, before the row is added.
         mostCurrent._storlist.getTwoLinesLayout().Label.setTextSize(14.0F);
         mostCurrent._storlist.getTwoLinesLayout().Label.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
         mostCurrent._storlist.getTwoLinesLayout().Label.setHeight(Common.DipToCurrent(50));
         mostCurrent._storlist.getTwoLinesLayout().Label.setLeft(Common.DipToCurrent(1));
-        mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setColor(-1);
+        mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setColor(Colors.White);
         mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setTextSize(12.0F);
         mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setHeight(Common.DipToCurrent(20));
         mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setLeft(Common.DipToCurrent(1));
@@ -1242,9 +1242,8 @@ return "";
         // 70, and the item height is 71.
         mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setTop(Common.DipToCurrent(50));
         mostCurrent._storlist.getTwoLinesLayout().setItemHeight(Common.DipToCurrent(71));
-        // Gravity 16 centres the first line vertically; 48 puts the second line at the top.
-        mostCurrent._storlist.getTwoLinesLayout().Label.setGravity(16);
-        mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setGravity(48);
+        mostCurrent._storlist.getTwoLinesLayout().Label.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        mostCurrent._storlist.getTwoLinesLayout().SecondLabel.setGravity(android.view.Gravity.TOP);
         mostCurrent._storlist.AddTwoLines(mostCurrent._camqty.getSelectedItem() + " camera(s): "
                 + mostCurrent._camres.getSelectedItem() + ", " + mostCurrent._vidcompression.getSelectedItem() + " @"
                 + mostCurrent._fpsqty.getSelectedItem() + "FPS, " + mostCurrent._cctvscene.getSelectedItem()
