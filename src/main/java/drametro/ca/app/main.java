@@ -6604,7 +6604,7 @@ return "";
 	public static String _toolpic12_click() throws Exception{
 int _raidlevelnumber = 0;
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._topttl.setText(BA.ObjectToCharSequence("RAID Storage Calculator"));
+mostCurrent._topttl.setText("RAID Storage Calculator");
 // Every other page is hidden first, including _toolpicslist, because this page lives in
 // _insquarelaw and not in the tool pictures list.
 mostCurrent._weblinklistscroll.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -6684,7 +6684,7 @@ return "";
  */
 public static String  _toolpic4_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._topttl.setText(BA.ObjectToCharSequence("Registered Jack Pinouts"));
+mostCurrent._topttl.setText("Registered Jack Pinouts");
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
 // Every picture view is set here, not only the ones to show. A picture added to the layout needs a
@@ -6724,7 +6724,7 @@ return "";
  */
 public static String  _toolpic5_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._topttl.setText(BA.ObjectToCharSequence("25-Pair Telco Color Codes"));
+mostCurrent._topttl.setText("25-Pair Telco Color Codes");
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
 mostCurrent._ohmspic1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -6760,7 +6760,7 @@ return "";
  */
 public static String  _toolpic6_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._topttl.setText(BA.ObjectToCharSequence("Phono Jack Pinouts"));
+mostCurrent._topttl.setText("Phono Jack Pinouts");
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
 mostCurrent._ohmspic1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -6796,7 +6796,7 @@ return "";
  */
 public static String  _toolpic7_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._topttl.setText(BA.ObjectToCharSequence("XLR Jack Pinouts"));
+mostCurrent._topttl.setText("XLR Jack Pinouts");
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
 mostCurrent._ohmspic1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -6832,7 +6832,7 @@ return "";
  */
 public static String  _toolpic8_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._topttl.setText(BA.ObjectToCharSequence("RS232 Pinouts"));
+mostCurrent._topttl.setText("RS232 Pinouts");
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
 mostCurrent._ohmspic1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -6869,7 +6869,7 @@ return "";
  */
 public static String  _toolpic9_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._topttl.setText(BA.ObjectToCharSequence("ascii Table"));
+mostCurrent._topttl.setText("ascii Table");
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
 mostCurrent._ohmspic1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ohmspic2.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -6905,7 +6905,7 @@ return "";
  */
 public static String  _toolpick1_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._topttl.setText(BA.ObjectToCharSequence("Ohm's Law/Power Calculator"));
+mostCurrent._topttl.setText("Ohm's Law/Power Calculator");
 mostCurrent._toolpicslist.getPanel().LoadLayout("OhmsLawCalc",mostCurrent.activityBA);
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(525));
 // All three lists are cleared before any AddAll, so a repeat visit starts with single copies of
@@ -6938,7 +6938,7 @@ return "";
  */
 public static String  _toolpick2_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._topttl.setText(BA.ObjectToCharSequence("Resistor Value Tool"));
+mostCurrent._topttl.setText("Resistor Value Tool");
 mostCurrent._toolpicslist.getPanel().LoadLayout("ResistorColors",mostCurrent.activityBA);
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(1070));
 // The four lists are cleared before filling, so reopening the tool does not append a second set of
@@ -6968,7 +6968,7 @@ return "";
  */
 public static String  _toolpick3_click() throws Exception{
 mostCurrent._topttl.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._topttl.setText(BA.ObjectToCharSequence("EIA/TIA 568A/B Pinouts"));
+mostCurrent._topttl.setText("EIA/TIA 568A/B Pinouts");
 mostCurrent._toolpicslist.getPanel().LoadLayout("ToolPics",mostCurrent.activityBA);
 mostCurrent._toolpicslist.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(692));
 mostCurrent._ohmspic1.setVisible(anywheresoftware.b4a.keywords.Common.False);
